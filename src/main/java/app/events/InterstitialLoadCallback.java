@@ -1,0 +1,94 @@
+package app.events;
+
+import android.util.Log;
+
+import com.quarario.holyquran.activities.DuaaMorning;
+import com.quarario.holyquran.activities.ListenReadActivity;
+import com.quarario.holyquran.activities.TafsirClass;
+
+import ads.LoadAdError;
+import adload.AdLoadCallbackBase;
+import base.BaseActivity;
+import interstitial.InterstitialAd;
+
+/**
+ * Receives interstitial load results and stores them on the activity: kind 0 DuaaMorning, 1
+ * ListenReadActivity, any other value TafsirClass. target must match or the cast throws.
+ */
+public final class InterstitialLoadCallback extends AdLoadCallbackBase
+{
+    public final int kind;
+    public final BaseActivity target;
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadadError)
+    {
+		switch (kind)
+		{
+			case 0:
+				Log.i("DuaaMorning", loadadError.message);
+				((DuaaMorning)target).interstitialAd = null;
+				return;
+				
+			case 1: {
+				ListenReadActivity activity = (ListenReadActivity)target;
+				Log.i(activity.baseUrl, loadadError.message);
+				// A failed load nulls the field, so no earlier ad is kept.
+				activity.interstitialAd = null;
+				return;
+			}
+				
+			default:
+				Log.i("tafsirclass", loadadError.message);
+				((TafsirClass)target).interstitialAd = null;
+				return;
+		}
+		
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj)
+    {
+		FullScreenAdCallback fullScreenAdCallback;
+        switch (kind)
+		{
+			case 0: {
+				// obj is cast without a check and must be an InterstitialAd.
+				InterstitialAd ad = (InterstitialAd)obj;
+				((DuaaMorning)target).interstitialAd = ad;
+				Log.i("DuaaMorning", "onAdLoaded");
+				// The show callback kind differs from the load kind: 0 maps to 0, 1 to 3 and the
+				// default to 4, matching FullScreenAdCallback's switches.
+				fullScreenAdCallback = new FullScreenAdCallback(this, 0);
+				ad.setFullScreenContentCallback(fullScreenAdCallback);
+				return;
+			}
+
+			case 1: {
+				InterstitialAd ad = (InterstitialAd)obj;
+				ListenReadActivity activity = (ListenReadActivity)target;
+				activity.interstitialAd = ad;
+				Log.i(activity.baseUrl, "onAdLoaded");
+				fullScreenAdCallback = new FullScreenAdCallback(this, 3);
+				ad.setFullScreenContentCallback(fullScreenAdCallback);
+				return;
+			}
+				
+			default: {
+				InterstitialAd ad = (InterstitialAd)obj;
+				((TafsirClass)target).interstitialAd = ad;
+				Log.i("tafsirclass", "onAdLoaded");
+				fullScreenAdCallback = new FullScreenAdCallback(this, 4);
+				ad.setFullScreenContentCallback(fullScreenAdCallback);
+				return;
+			}
+        }
+		
+    }
+
+    public InterstitialLoadCallback(BaseActivity activity, int i)
+    {
+        kind = i;
+        target = activity;
+    }
+}

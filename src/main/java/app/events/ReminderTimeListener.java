@@ -1,0 +1,139 @@
+package app.events;
+
+import core.NotificationBuilder;
+import core.NotificationTextStyle;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.TimePicker;
+import android.widget.Toast;
+
+import com.quarario.holyquran.R;
+import com.quarario.holyquran.activities.ListenReadActivity;
+import com.quarario.holyquran.activities.MainActivity;
+import com.quarario.holyquran.utils.MyNotificationPublisher;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Schedules the daily reminder once a time is picked: saves it, builds the notification up front
+ * and passes it to MyNotificationPublisher through a repeating alarm.
+ */
+public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetListener {
+
+    public final ListenReadActivity activity;
+
+    public ReminderTimeListener(ListenReadActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
+        final ListenReadActivity a = activity;
+        Calendar c = a.calendar;
+        c.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        c.set(Calendar.MINUTE, minute);
+        // Seconds are set to 1; the date and milliseconds keep whatever the shared calendar
+        // already held.
+        c.set(Calendar.SECOND, 1);
+
+        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss",
+                Locale.getDefault());
+        a.startDate = c.getTime();
+
+        // Stored as epoch milliseconds under "nottime".
+        ListenReadActivity.defaultPrefsEditor.putLong("nottime",
+                a.startDate.getTime());
+        ListenReadActivity.defaultPrefsEditor.apply();
+
+        String notifTitle = a.getResources().getString(R.string.remiderTitle);
+
+        Intent intent = new Intent(ListenReadActivity.appContext, MainActivity.class);
+        // Tapping the notification opens MainActivity; request code 0 with FLAG_UPDATE_CURRENT
+        // reuses one PendingIntent.
+        PendingIntent contentIntent = PendingIntent.getActivity(
+                ListenReadActivity.appContext, 0,
+                intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.
+                        FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                        : PendingIntent.FLAG_UPDATE_CURRENT);
+
+
+        NotificationBuilder builder = new NotificationBuilder(ListenReadActivity.appContext, "defaulthussary");
+        Notification notification = builder.notification;
+
+
+        builder.contentTitle = NotificationBuilder.limitLength(a.getResources().getString(R.string.middle_brackets));
+
+        NotificationTextStyle bigTextStyle = new NotificationTextStyle();
+        bigTextStyle.bigText = NotificationBuilder.limitLength(notifTitle);
+        builder.setStyle(bigTextStyle);
+        builder.contentText = NotificationBuilder.limitLength(notifTitle);
+
+        // LargeIcon
+        builder.setLargeIcon(BitmapFactory.decodeResource(a.getResources(), 2131623941));
+        // SmallIcon
+        notification.icon = R.drawable.islamicon;
+
+        // Sound and Vibration
+        builder.enableFlag(Notification.FLAG_AUTO_CANCEL);
+        notification.defaults = Notification.DEFAULT_VIBRATE;
+
+        notification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
+        notification.audioStreamType = -1;
+        notification.audioAttributes = new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .build();
+
+        // Intent
+        builder.contentIntent = contentIntent;
+        // showWhen is turned off only up to API 24 (N).
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
+            builder.showWhen = false;
+        }
+
+        builder.priority = 1;
+        builder.groupKey = "1000hussary";
+
+        // Finish Notification
+        Notification notif = builder.build();
+
+        // A time already past today gives a past trigger, which AlarmManager fires at once before
+        // repeating daily.
+        long futureMillis = a.startDate.getTime();
+
+        Intent notificationIntent = new Intent(
+                ListenReadActivity.appContext,
+                MyNotificationPublisher.class
+        );
+        // The notification is parcelled into the broadcast now, so its text is fixed at scheduling
+        // time. Renaming these keys breaks any reader using the current names.
+        notificationIntent.putExtra("notification-idhussary", 1);
+        notificationIntent.putExtra("notificationhussary", notif);
+
+
+        // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of the existing broadcast,
+        // so only one reminder exists; the cancel path rebuilds the same intent to clear it.
+        ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0,
+                notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.
+                        FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+                        : PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarmManager = (AlarmManager) ListenReadActivity.appContext.
+                getSystemService(Context.ALARM_SERVICE);
+        // Inexact repeating lets the system shift delivery; RTC_WAKEUP wakes the device.
+        alarmManager.setInexactRepeating(
+                AlarmManager.RTC_WAKEUP, futureMillis,
+                AlarmManager.INTERVAL_DAY, ListenReadActivity.pendingIntent);
+        Toast.makeText(a, R.string.alarm_set, Toast.LENGTH_SHORT).show();
+    }
+}

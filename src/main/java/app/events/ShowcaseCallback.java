@@ -1,0 +1,160 @@
+package app.events;
+
+import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.quarario.holyquran.R;
+import com.quarario.holyquran.activities.ListenReadActivity;
+
+import callbacks.ColorChangeListener;
+import colorpicker.ColorPickerDialog;
+import extras.AdExtras;
+import showcase.ShowcaseHandle;
+import tutorial.ShowcaseListener;
+
+/**
+ * Tutorial step handler for ListenReadActivity. Shown or skipped, step n opens the next tutorial
+ * (0 notification, 1 dark mode, 2 text size, 3 duaa, 4 text color); higher steps end the chain. A
+ * click runs the step's own action without advancing.
+ */
+public final class ShowcaseCallback extends ShowcaseListener {
+
+
+    public final int step;
+    public final ListenReadActivity activity;
+
+    public ShowcaseCallback(ListenReadActivity activity, int step) {
+        this.step = step;
+        this.activity = activity;
+    }
+
+    private void doNothing() {
+    }
+
+    @Override
+    public final void onShowcaseShown(ShowcaseHandle handle) {
+        switch (step) {
+            case 0: {
+                handle.dismiss(true);
+                activity.showNotifTutorial();
+                break;
+            }
+            case 1: {
+                handle.dismiss(true);
+                activity.showDarkModeTutorial();
+                break;
+            }
+            case 2: {
+                handle.dismiss(true);
+                activity.showTextSizeTutorial();
+                break;
+            }
+            case 3: {
+                handle.dismiss(true);
+                activity.showDuaaTutorial();
+                break;
+            }
+            case 4: {
+                handle.dismiss(true);
+                activity.showTextColorTutorial();
+                break;
+            }
+            default: {
+                handle.dismiss(true);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onShowcaseClicked(ShowcaseHandle handle) {
+        final ListenReadActivity a = activity;
+        switch (step) {
+            case 0: {
+                handle.dismiss(true);
+                // Downloads only when storage permission is already held; otherwise it only asks.
+                if (!a.hasStoragePermission()) {
+                    a.requestStoragePermission();
+                } else {
+                    a.downloadSurah();
+                }
+                break;
+            }
+            case 1: {
+                handle.dismiss(true);
+                a.requestNotificationPermission();
+                break;
+            }
+            case 2: {
+                handle.dismiss(true);
+                a.toggleTheme();
+                break;
+            }
+            case 3: {
+                handle.dismiss(true);
+                // Each click adds 3 sp within 20..30: 20, 23, 26, 29. At 29 the size becomes 32
+                // and the next check resets it to 20 in the same click. Sizes below 20 stay
+                // unchanged.
+                if (a.textSize >= 20 && a.textSize <= 30) {
+                    a.textSize += 3;
+                    ListenReadActivity.contentTextView.setTextSize(TypedValue.
+                            COMPLEX_UNIT_SP, a.textSize);
+                }
+                if (a.textSize > 30) {
+                    a.textSize = 20;
+                    ListenReadActivity.contentTextView.setTextSize(TypedValue.
+                            COMPLEX_UNIT_SP, a.textSize);
+                }
+                break;
+            }
+            case 4: {
+                handle.dismiss(true);
+                View target = a.findViewById(R.id.backgroundcolor);
+                // parseColor throws IllegalArgumentException on a malformed hex string.
+                ColorPickerDialog colorPicker = new ColorPickerDialog(a,
+                        Color.parseColor(a.backgroundColorHex),
+                        new AdExtras(this, 1));
+                colorPicker.dialog.show();
+                break;
+            }
+            default: {
+
+                handle.dismiss(true);
+                View target1 = a.findViewById(R.id.textcolor);
+                ColorPickerDialog colorPicker1 = new ColorPickerDialog(a,
+                        Color.parseColor(a.secondaryColor),
+                        new ColorChangeListener(this, 3));
+                colorPicker1.dialog.show();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onShowcaseSkipped() {
+        // Steps 5 and above have no next tutorial, so skipping does nothing.
+        switch (step) {
+            case 0: {
+                activity.showNotifTutorial();
+                break;
+            }
+            case 1: {
+                activity.showDarkModeTutorial();
+                break;
+            }
+            case 2: {
+                activity.showTextSizeTutorial();
+                break;
+            }
+            case 3: {
+                activity.showDuaaTutorial();
+                break;
+            }
+            case 4: {
+                activity.showTextColorTutorial();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package com.quarario.holyquran.activities;
+
+import tasks.AdInitTask;
+
+import requests.AdExtras;
+
+import app.events.AdInitCallback;
+import listeners.NavListener;
+import listeners.AdInitHandler;
+
+import components.ComponentHolder;
+import components.DataComponent;
+import components.ComponentProvider;
+import components.TaskExecutor;
+
+import advertising.BannerSize;
+import advertising.BannerView;
+import advertising.LoadRequest;
+
+import client.AdClient;
+
+import registry.ClientRegistry;
+
+import pickers.ColorPickListener;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.widget.FrameLayout;
+import android.widget.SearchView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.r_2;
+
+import com.quarario.holyquran.R;
+import com.quarario.holyquran.fragments.HomeFragment;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import compat.CompatActivity;
+
+public class MainActivity extends CompatActivity {
+    public BannerView adView;
+    public boolean adsShown = false;
+    public DataComponent dataComponent;
+    public FrameLayout adContainer;
+    /**
+     * Consent flag saved by saveConStatus; setupAds reads the saved value, not this field.
+     */
+    public boolean conStatus;
+    public static final int REQUEST_CODE = 0;
+    public String label;
+    public final NavListener navListener = new NavListener(this);
+
+    /**
+     * adContainer must already be set, or addView throws.
+     */
+    public static void setupAds(MainActivity act) {
+        FrameLayout ctn = act.adContainer;
+        act.adView = new BannerView(act);
+        act.adView.setAdUnitId(act.getString(R.string.google_ads_banner));
+        ctn.addView(act.adView);
+        // A missing or false stored flag yields a non-personalized request.
+        final boolean status = act.getSharedPreferences("constatus", 0).getBoolean("ConStatus", false);
+        final LoadRequest rqt;
+        if (status) {
+            rqt = new LoadRequest(new AdExtras(7));
+        } else {
+            // Non-personalized ads
+            Bundle npaExtras = new Bundle();
+            npaExtras.putString("npa", "1");
+            AdExtras extras = new AdExtras(7);
+            extras.putExtras(npaExtras);
+            rqt = new LoadRequest(extras);
+        }
+        BannerSize s;
+        Display d = act.getWindowManager().getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        d.getMetrics(metrics);
+        // Screen width in dp, truncated: 1080 px at density 3.0 gives 360.
+        int adw = (int)((float)metrics.widthPixels/metrics.density);
+        BannerSize adaptiveAdSize = BannerSize.STANDARD;
+        AdClient client = ClientRegistry.shared;
+        Context appContext = act.getApplicationContext() != null ? act.getApplicationContext() : act;
+        int height = -1;
+        if (appContext != null) {
+            Resources rsz = appContext.getResources();
+            DisplayMetrics dm;
+            if (rsz != null && (dm = rsz.getDisplayMetrics()) != null && rsz.getConfiguration() != null) {
+                height = Math.round((float)dm.heightPixels/dm.density);
+            }
+        }
+        // -1 means display metrics were unavailable, and the banner gets the INVALID size.
+        if(height == -1) s = BannerSize.INVALID;
+        else {
+            // Banner height scales with width, capped at 15% of the screen height and at least 50dp
+            final int maxHS = 90;
+            // Cap example: 640 dp tall gives 96, clipped to 90.
+            int hs = Math.min(maxHS, Math.round((height*0.15F)));
+            // Width tiers: 360 dp gives round(50*360/320) = 56; 700 dp gives round(90*700/728) =
+            // 87.
+            int adh = adw > 655 ? Math.round(maxHS*(adw/728F))
+                    : adw > 632 ? 81
+                    : adw > 526 ? Math.round(60*(adw/468F))
+                    : adw > 432 ? 68
+                    : Math.round(50*(adw/320F));
+            adh = Math.min(adh, hs);
+            // The floor is applied after the cap, so a 300 dp tall screen caps at 45 but still
+            // gets 50.
+            adh = Math.max(adh, 50);
+            s = new BannerSize(adw, adh);
+        }
+        s.adaptive = true;
+        adaptiveAdSize = s;
+        act.adView.setAdSize(adaptiveAdSize);
+        act.adView.load(rqt);
+    }
+
+    /**
+     * Uses the same file and key that setupAds reads; apply() writes asynchronously.
+     */
+    public final void saveConStatus() {
+        SharedPreferences s = this.getSharedPreferences("constatus", 0);
+        SharedPreferences.Editor e = s.edit();
+        e.putBoolean("ConStatus", this.conStatus);
+        e.apply();
+    }
+
+    /**
+     * adsShown limits this to once per resume; onPause clears it so the next onResume initializes
+     * again.
+     */
+    public final void initAds() {
+        if(this.adsShown) {
+            Log.d("AdManager", "showingAds() skipped - already called.");
+            return;
+        }
+        this.adsShown = true;
+        MobileAds.a( this, new AdInitCallback(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Fragment fragment = ((androidx.fragment.app.f_2)n.j).m.M(R.id.fragment_container);
+        if(fragment instanceof HomeFragment) {
+            HomeFragment home = (HomeFragment)fragment;
+            SearchView sv;
+            // An expanded search view is collapsed first, and the back press is consumed there.
+            if((sv = home.searchView)!=null&&!sv.isIconified()) {
+                home.searchView.setIconified(true);
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle instanceState) {
+        super.onCreate(instanceState);
+        this.setContentView(R.layout.activity_main);
+        ((BottomNavigationView)this.findViewById(R.id.bottom_navigation)).setOnNavigationItemSelectedListener(navListener);
+        r_2 manager = ((androidx.fragment.app.f_2)n.j).m;
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+        transaction.e(R.id.fragment_container, new HomeFragment(), null, 2);
+        transaction.d(false);
+        final ColorPickListener colorPicker = new ColorPickListener();
+        DataComponent component = (DataComponent) ((ComponentHolder) ComponentProvider.from(this).holder).get();
+        this.dataComponent = component;
+        NavListener handler = new NavListener(this);
+        AdInitHandler adInit = new AdInitHandler(this);
+        // requested is set under the component's lock, so threads reading it under the same lock
+        // see the change.
+        synchronized(component.lock) {
+            component.requested = true;
+        }
+        ComponentProvider provider = component.provider;
+        // getClass() throws NullPointerException if provider is null, before the task is created.
+        provider.getClass();
+        AdInitTask task = new AdInitTask(provider, this, colorPicker, handler, adInit, 1, false);
+        ((TaskExecutor)provider.executor).execute(task);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        this.adsShown = false;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.initAds();
+    }
+}
