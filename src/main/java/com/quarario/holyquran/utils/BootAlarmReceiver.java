@@ -1,8 +1,5 @@
 package com.quarario.holyquran.utils;
 
-import notification.BigTextStyle;
-import notification.NotificationBuilder;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -11,10 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
-import android.media.AudioAttributes;
 import android.os.Build;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+
+import androidx.core.app.NotificationCompat;
 
 import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.MainActivity;
@@ -39,35 +37,29 @@ public class BootAlarmReceiver extends BroadcastReceiver {
 
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, mainActivityIntent, flags);
 
-            NotificationBuilder builder = new NotificationBuilder(context, "defaulthussary");
-            builder.contentTitle = NotificationBuilder.limitText(context.getResources().getString(R.string.app_name));
-            BigTextStyle bigTextStyle = new BigTextStyle();
-            bigTextStyle.bigText = NotificationBuilder.limitText(context.getResources().getString(R.string.iqra));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "defaulthussary");
+            builder.setContentTitle(context.getResources().getString(R.string.app_name));
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(context.getResources().getString(R.string.iqra));
             builder.setStyle(bigTextStyle);
-            builder.contentText = NotificationBuilder.limitText(context.getResources().getString(R.string.iqra));
+            builder.setContentText(context.getResources().getString(R.string.iqra));
             builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
-            builder.notification.icon = R.drawable.ic_quran2;
-            builder.addFlags(Notification.FLAG_AUTO_CANCEL);
-            builder.notification.defaults = Notification.DEFAULT_VIBRATE;
-            builder.notification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
-            // -1 is Notification.STREAM_DEFAULT, so the audio attributes below decide the stream.
-            builder.notification.audioStreamType = -1;
-
-            builder.notification.audioAttributes = new AudioAttributes.Builder()
-                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .build();
+            builder.setSmallIcon(R.drawable.ic_quran2);
+            builder.setAutoCancel(true);
+            builder.setDefaults(Notification.DEFAULT_VIBRATE);
+            // setSound leaves the stream default, so the notification's audio attributes decide it.
+            builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
             
-            builder.contentIntent = pendingIntent;
+            builder.setContentIntent(pendingIntent);
 
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
-                builder.showWhen = false;
+                builder.setShowWhen(false);
             }
 
             // 1 is PRIORITY_HIGH.
-            builder.priority = 1;
+            builder.setPriority(1);
 
-            builder.channelId = "1000hussary";
+            builder.setChannelId("1000hussary");
 
             Intent notificationIntent = new Intent(context, MyNotificationPublisher.class);
             notificationIntent.putExtra("notification-idhussary", 1);

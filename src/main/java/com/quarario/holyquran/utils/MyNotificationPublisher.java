@@ -1,13 +1,12 @@
 package com.quarario.holyquran.utils;
 
-import notification.ReceiverCompat;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 
 public class MyNotificationPublisher extends BroadcastReceiver {
@@ -21,10 +20,12 @@ public class MyNotificationPublisher extends BroadcastReceiver {
         // Channels exist only from API 26. Creating an existing channel again does not reset the
         // user's settings.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = ReceiverCompat.createChannel();
-            ReceiverCompat.enableLights(notificationChannel);
-            ReceiverCompat.enableVibration(notificationChannel);
-            ReceiverCompat.setLightColor(notificationChannel);
+            // The channel id is the one the reminder notifications are built for.
+            NotificationChannel notificationChannel = new NotificationChannel("1000hussary", "1000hussary",
+                    NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.enableLights(true);
+            notificationChannel.enableVibration(true);
+            notificationChannel.setLightColor(Color.GREEN);
             notificationManager.createNotificationChannel(notificationChannel);
         }
 
