@@ -16,10 +16,10 @@ import adinit.AdInitStatus;
 import adinit.AdapterStatus;
 import ads.AdRequest;
 import adstate.AdManager;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import core.DeferredTask;
 import extras.AdExtras;
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Map;
 
@@ -31,9 +31,9 @@ import java.util.Map;
 public final class AdInitCallback implements AdInitListener
 {
     public final int mode;
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
-    public AdInitCallback(BaseActivity activity, int i)
+    public AdInitCallback(AppCompatActivity activity, int i)
     {
         mode = i;
         target = activity;

@@ -8,8 +8,8 @@ import com.quarario.holyquran.activities.TafsirClass;
 
 import ads.LoadAdError;
 import adload.AdLoadCallbackBase;
-import base.BaseActivity;
-import interstitial.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Receives interstitial load results and stores them on the activity: kind 0 DuaaMorning, 1
@@ -18,7 +18,7 @@ import interstitial.InterstitialAd;
 public final class InterstitialLoadCallback extends AdLoadCallbackBase
 {
     public final int kind;
-    public final BaseActivity target;
+    public final AppCompatActivity target;
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadadError)
@@ -86,7 +86,7 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
 		
     }
 
-    public InterstitialLoadCallback(BaseActivity activity, int i)
+    public InterstitialLoadCallback(AppCompatActivity activity, int i)
     {
         kind = i;
         target = activity;

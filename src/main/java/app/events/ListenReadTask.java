@@ -11,9 +11,10 @@ import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.ListenReadActivity;
 import com.quarario.holyquran.services.MPService;
 
-import showcase.ShowcaseBuilder;
-import showcase.ShowcaseHandle;
-import tutorial.ShowcaseListener;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
+
+import java.util.Locale;
 
 /**
  * ListenReadActivity task chosen by step: 0 shows the first-run tutorial, 1 refreshes playback
@@ -26,6 +27,18 @@ public final class ListenReadTask implements Runnable {
     public ListenReadTask(ListenReadActivity activity, int step) {
         this.step = step;
         this.activity = activity;
+    }
+
+    /**
+     * Milliseconds as a clock time: m:ss under an hour, h:mm:ss from an hour on.
+     */
+    public static String formatTime(long millis) {
+        long seconds = millis / 1000;
+        long hours = seconds / 3600;
+        if (hours > 0) {
+            return String.format(Locale.US, "%d:%02d:%02d", hours, seconds / 60 % 60, seconds % 60);
+        }
+        return String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60);
     }
 
     @Override
@@ -42,26 +55,26 @@ public final class ListenReadTask implements Runnable {
                     prefs.edit().putBoolean("is_first", false).apply();
 
                     // Start Your Showcases Here
-                    View viewToShow = activity.findViewById(R.id.settings);
+                    View viewToShow = activity.findViewById(R.id.download_audio);
                     String title = activity.getResources().getString(R.string.tutorial1Title);
                     String message = activity.getResources().getString(R.string.tutorial1Message);
-                    ShowcaseBuilder showcaseBuilder = new ShowcaseBuilder(viewToShow, title, message);
-                    showcaseBuilder.outerColorRes = 2131034165;
-                    showcaseBuilder.targetColorRes = 2131034166;
-                    showcaseBuilder.titleTextSize = 30;
-                    showcaseBuilder.titleColorRes = 2131034167;
-                    showcaseBuilder.descriptionTextSize = 30;
-                    showcaseBuilder.descriptionColorRes = 2131034167;
-                    showcaseBuilder.setTypeface(Typeface.createFromAsset(
+                    TapTarget showcaseBuilder = TapTarget.forView(viewToShow, title, message);
+                    showcaseBuilder.outerCircleColor(2131034165);
+                    showcaseBuilder.targetCircleColor(2131034166);
+                    showcaseBuilder.titleTextSize(30);
+                    showcaseBuilder.titleTextColor(2131034167);
+                    showcaseBuilder.descriptionTextSize(30);
+                    showcaseBuilder.descriptionTextColor(2131034167);
+                    showcaseBuilder.textTypeface(Typeface.createFromAsset(
                             activity.getAssets(), "fonts/myfontuthmani.ttf"));
-                    showcaseBuilder.dimColorRes = 2131034163;
-                    showcaseBuilder.drawShadow = true;
-                    showcaseBuilder.outerAlpha = 0.96F;
-                    showcaseBuilder.cancelable = true;
-                    showcaseBuilder.targetRadius = 30;
+                    showcaseBuilder.dimColor(2131034163);
+                    showcaseBuilder.drawShadow(true);
+                    showcaseBuilder.outerCircleAlpha(0.96F);
+                    showcaseBuilder.cancelable(true);
+                    showcaseBuilder.targetRadius(30);
 
                     // Step 0 starts the chain that ShowcaseCallback advances through.
-                    ShowcaseHandle.showFor(activity, showcaseBuilder, new ShowcaseCallback(
+                    TapTargetView.showFor(activity, showcaseBuilder, new ShowcaseCallback(
                             activity, 0));
                 }
                 Log.w("ListenRead", "Ui Loaded Succefully");
@@ -77,8 +90,8 @@ public final class ListenReadTask implements Runnable {
                         ? 0 : playerService.player.getDuration();
                 final long currentPosition = ListenReadActivity.playerService.player.getCurrentPosition();
 
-                a.titleView.setText(ShowcaseListener.formatTime(duration) + "");
-                a.durationView.setText(ShowcaseListener.formatTime(currentPosition) + "");
+                a.titleView.setText(formatTime(duration) + "");
+                a.durationView.setText(formatTime(currentPosition) + "");
 
                 // Whole seconds are divided as doubles: 45,500 ms of 180,000 ms gives 45 / 180 *
                 // 100 = 25. Under one second of duration the divisor is 0, giving NaN (0) at

@@ -21,9 +21,32 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import model.PlaybackItem;
+import models.PlaybackItem;
 import storage.PathHelper;
 import text.Concat;
+import broadcast.BroadcastDispatcher;
+import broadcast.ScreenStateTracker;
+import logging.Logger;
+import work.NetworkStateTask;
+import work.WorkEventHandler;
+import android.app.Activity;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import com.google.android.gms.internal.ads.Nl;
+import com.google.android.gms.internal.ads.S5;
+import com.google.android.gms.internal.ads.Tq;
+import com.google.android.gms.internal.ads.be;
+import com.google.android.gms.internal.ads.bn;
+import com.google.android.gms.internal.ads.nc;
+import com.google.android.gms.internal.ads.pF;
+import com.google.android.gms.internal.ads.q5;
+import com.google.android.gms.internal.ads.sm;
+import com.google.android.gms.internal.ads.yo;
+import java.util.Map;
+import java.util.Objects;
+import java.util.WeakHashMap;
 
 /**
  * Broadcast receiver that holds a kind selector and the object it works on. The media handling
@@ -86,7 +109,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
             // NEXT runs in a fixed order: advance with wrap, look up the name, reload the text,
             // choose the source, save the position, publish the state, then play.
             if (action.equals("com.quarario.holyquran.NEXT")) {
-                int current = ListenReadActivity.currentSurah;
+                int current = ListenReadActivity.currentChapter;
                 // currentSurah is a 1-based static shared with the activity. A value of 0 or less,
                 // or one above 114, is treated as not set, and the saved position is used instead.
                 // If nothing has been saved, the default is 1.
@@ -94,45 +117,46 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     // Mode 0 is Context.MODE_PRIVATE. "pos" and "currentPos" are the file and key
                     // written after the switch, so this recovers the last surah that was
                     // persisted.
-                    ListenReadActivity.currentSurah = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                    ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
                 }
-                int position = ListenReadActivity.currentSurah;
+                int position = ListenReadActivity.currentChapter;
                 // "position" holds a surah number, not a playback offset. 114 wraps to 1, and
                 // every other value advances by one, so 7 becomes 8.
                 if (position == 114) {
-                    ListenReadActivity.currentSurah = 1;
+                    ListenReadActivity.currentChapter = 1;
                 } else {
-                    ListenReadActivity.currentSurah = position + 1;
+                    ListenReadActivity.currentChapter = position + 1;
                 }
                 // The list is indexed at currentSurah - 1 because it is 0-based while surah
                 // numbers start at 1, so surah 1 is element 0. The list has to hold the surahs in
                 // order, with at least as many entries as the highest number reached (114).
-                ArrayList arrayList = HomeFragment.surahList;
+                ArrayList arrayList = HomeFragment.surahItems;
                 // An empty list is treated like a null one, and the service's own list is used
                 // instead.
                 if (arrayList != null && !arrayList.isEmpty()) {
                     // surahName must be set before the switch, because the download path is built
                     // from it.
-                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahList.get(ListenReadActivity.currentSurah - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getName();
                 } else {
                     // loadSurahs is called every time this branch is taken, before
                     // MPService.surahs is read.
                     MPService.loadSurahs();
-                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentSurah - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentChapter - 1)).getName();
                 }
+                ListenReadActivity.currentTitle = ListenReadActivity.surahName;
                 // The text is reloaded only when the activity's view exists. The audio change goes
                 // ahead either way.
-                TextView textView = ListenReadActivity.surahTextView;
+                TextView textView = ListenReadActivity.contentTextView;
                 if (textView != null) {
                     // The view is cleared and the builder replaced before reading. A failed read
                     // then leaves the view empty instead of showing the previous surah's text.
                     textView.setText("");
-                    ListenReadActivity.surahText = new StringBuilder();
+                    ListenReadActivity.pageText = new StringBuilder();
                     try {
                         // Text assets are named by the plain decimal number, with no padding and
                         // no extension. Surah 7 reads asset "7", while its audio fallback is
                         // "007.mp3".
-                        InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+                        InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter));
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                         while (true) {
                             String readLine = bufferedReader.readLine();
@@ -142,12 +166,12 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                             // Every line gets '\n', including the last one. readLine strips the
                             // original line ends, so a three-line asset yields text that ends in a
                             // newline.
-                            ListenReadActivity.surahText.append(readLine).append('\n');
+                            ListenReadActivity.pageText.append(readLine).append('\n');
                         }
                         // The view is filled only after the whole asset has been read. On
                         // IOException it keeps the empty text set above, while surahText may hold
                         // a partial read.
-                        ListenReadActivity.surahTextView.setText(ListenReadActivity.surahText);
+                        ListenReadActivity.contentTextView.setText(ListenReadActivity.pageText);
                     } catch (IOException e) {
                         // A read failure is only printed, and the skip carries on to choose the
                         // audio.
@@ -159,7 +183,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     Log.e("MPService", "TextView is null, cannot update UI.");
                 }
                 // Use the downloaded recitation when present and allowed, otherwise the resource-based path.
-                switch (ListenReadActivity.currentSurah) {
+                switch (ListenReadActivity.currentChapter) {
                     // The 114 cases are identical except for the fallback file name. The
                     // downloaded file is used (playMode 1) only when it exists and
                     // MPService.isAudioPermitted allows it. Otherwise the resource path is used
@@ -1788,13 +1812,13 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // key read back at the start of this branch.
                 SharedPreferences.Editor editor = ListenReadActivity.prefsEditor;
                 if (editor != null) {
-                    editor.putInt("currentPos", ListenReadActivity.currentSurah);
+                    editor.putInt("currentPos", ListenReadActivity.currentChapter);
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background, without reporting failure.
                     ListenReadActivity.prefsEditor.apply();
                 } else {
                     SharedPreferences.Editor editorEdit = mPService.getSharedPreferences("pos", 0).edit();
-                    editorEdit.putInt("currentPos", ListenReadActivity.currentSurah);
+                    editorEdit.putInt("currentPos", ListenReadActivity.currentChapter);
                     editorEdit.apply();
                 }
                 ArrayList arrayList2 = new ArrayList<>();
@@ -1812,53 +1836,55 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // error code is 0 with no message, there are no custom actions, the active item id
                 // is -1 and there are no extras. The update time is the elapsedRealtime read just
                 // above, which is the clock a media session uses to project the position forward.
-                MPService.playbackState = new PlaybackStateCompat(10, position2, 0L, 1.0f, 310L, 0, null, elapsedRealtime, arrayList2, -1L, null);
+                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(10, position2, 1.0f, elapsedRealtime).build();
                 MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // This must stay last. It plays whatever audioPath the switch left, so the name
                 // lookup, the switch, the saved position and the state update all have to finish
                 // first. If the switch took its default branch, this plays the previous path
                 // again.
+                ListenReadActivity.audioPath2 = ListenReadActivity.audioPath;
                 mPService.playSource(ListenReadActivity.audioPath);
             }
             // PREV mirrors NEXT step for step. Only the wrap direction (1 to 114) and the
             // published state differ.
             if (action.equals("com.quarario.holyquran.PREV")) {
-                int current = ListenReadActivity.currentSurah;
+                int current = ListenReadActivity.currentChapter;
                 if (current <= 0 || current > 114) {
                     // Same recovery as in NEXT: the same file and key, with a default of 1.
-                    ListenReadActivity.currentSurah = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                    ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
                 }
-                int position = ListenReadActivity.currentSurah;
+                int position = ListenReadActivity.currentChapter;
                 // 1 wraps to 114, and every other value steps back by one, so 8 becomes 7.
                 if (position == 1) {
-                    ListenReadActivity.currentSurah = 114;
+                    ListenReadActivity.currentChapter = 114;
                 } else {
-                    ListenReadActivity.currentSurah = position - 1;
+                    ListenReadActivity.currentChapter = position - 1;
                 }
-                ArrayList arrayList3 = HomeFragment.surahList;
+                ArrayList arrayList3 = HomeFragment.surahItems;
                 // Same 1-based lookup as in NEXT: surah 114 reads element 113.
                 if (arrayList3 != null && !arrayList3.isEmpty()) {
-                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahList.get(ListenReadActivity.currentSurah - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getName();
                 } else {
                     MPService.loadSurahs();
-                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentSurah - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentChapter - 1)).getName();
                 }
-                TextView textView3 = ListenReadActivity.surahTextView;
+                ListenReadActivity.currentTitle = ListenReadActivity.surahName;
+                TextView textView3 = ListenReadActivity.contentTextView;
                 if (textView3 != null) {
                     textView3.setText("");
-                    ListenReadActivity.surahText = new StringBuilder();
+                    ListenReadActivity.pageText = new StringBuilder();
                     try {
                         // Same asset naming as in NEXT: surah 114 reads asset "114".
-                        InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentSurah));
+                        InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter));
                         BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2));
                         while (true) {
                             String readLine2 = bufferedReader2.readLine();
                             if (readLine2 == null) {
                                 break;
                             }
-                            ListenReadActivity.surahText.append(readLine2).append('\n');
+                            ListenReadActivity.pageText.append(readLine2).append('\n');
                         }
-                        ListenReadActivity.surahTextView.setText(ListenReadActivity.surahText);
+                        ListenReadActivity.contentTextView.setText(ListenReadActivity.pageText);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1870,7 +1896,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // Makes the same choice of source for each surah as the NEXT switch. Any change to
                 // the folder, the fallback names or the playMode values has to be made in both
                 // switches, 228 cases in all.
-                switch (ListenReadActivity.currentSurah) {
+                switch (ListenReadActivity.currentChapter) {
                     // Here case 1 is reached only by stepping back from 2. PREV never wraps onto
                     // 1.
                     case 1: {
@@ -3479,11 +3505,11 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // surah chosen here.
                 SharedPreferences.Editor editor2 = ListenReadActivity.prefsEditor;
                 if (editor2 != null) {
-                    editor2.putInt("currentPos", ListenReadActivity.currentSurah);
+                    editor2.putInt("currentPos", ListenReadActivity.currentChapter);
                     ListenReadActivity.prefsEditor.apply();
                 } else {
                     SharedPreferences.Editor editorEdit2 = mPService.getSharedPreferences("pos", 0).edit();
-                    editorEdit2.putInt("currentPos", ListenReadActivity.currentSurah);
+                    editorEdit2.putInt("currentPos", ListenReadActivity.currentChapter);
                     editorEdit2.apply();
                 }
                 ArrayList arrayList4 = new ArrayList<>();
@@ -3494,10 +3520,11 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // Same layout as in the NEXT branch except for state 9,
                 // STATE_SKIPPING_TO_PREVIOUS. The actions value 310 still advertises pause, play,
                 // previous, next and seek.
-                MPService.playbackState = new PlaybackStateCompat(9, position4, 0L, 1.0f, 310L, 0, null, elapsedRealtime2, arrayList4, -1L, null);
+                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(9, position4, 1.0f, elapsedRealtime2).build();
                 MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // Same ordering rule as in NEXT: the chosen source is started only after the
                 // position is saved and the skip state is published.
+                ListenReadActivity.audioPath2 = ListenReadActivity.audioPath;
                 mPService.playSource(ListenReadActivity.audioPath);
             }
             // Playback is paused before the notification is stopped. currentSurah and audioPath
@@ -3509,4 +3536,254 @@ public final class PlaybackReceiver extends BroadcastReceiver {
         }
     }
 
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.kind) {
+            case 0:
+                final ListenReadActivity activity = (ListenReadActivity) this.target;
+                SharedPreferences prefs = activity.getSharedPreferences("prefs", 0);
+                boolean isFirstLaunch = prefs.getBoolean("is_first", true);
+                // This check only runs on first launch, and only when the receiving context is a
+                // ListenReadActivity. Posting to the content root defers the task until the view's
+                // message queue runs it.
+                if (isFirstLaunch) {
+                    if (context instanceof ListenReadActivity) {
+                        final ListenReadActivity listenReadActivity = (ListenReadActivity) context;
+
+                        int viewId = android.R.id.content;
+                        final View rootView = ((Activity)context).findViewById(viewId);
+
+                        rootView.post(new ListenReadTask(listenReadActivity,0));
+                    }
+                }
+                String action = intent.getAction();
+                // A string switch on a null action throws NullPointerException, so this branch
+                // expects every broadcast to carry an action.
+                switch (action) {
+                    case "com.quarario.holyquran.services.ServicePlayer.BUFFERING":
+                        // The loading indicator and play button swap visibility here, and
+                        // UPDATE_UI swaps them back.
+                        activity.loadingIndicator.setVisibility(View.VISIBLE);
+                        ListenReadActivity.playButton2.setVisibility(View.INVISIBLE);
+
+                        if (HomeFragment.surahItems != null && !HomeFragment.surahItems.isEmpty()) {
+                            // currentChapter is 1-based, so chapter 1 maps to index 0 and valid
+                            // values run from 1 to size().
+                            if (ListenReadActivity.currentChapter > 0 && ListenReadActivity.currentChapter <= HomeFragment.surahItems.size()) {
+                                activity.getSupportActionBar().setTitle(((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).title);
+                            } else {
+                                // Fallback by loading from shared preferences only if index is bad
+                                ListenReadActivity.currentChapter = activity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                activity.getSupportActionBar().setTitle(((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).title);
+                            }
+                        } else {
+                            // When the home list is empty, the title comes from
+                            // ListenReadActivity's own list, filled just before the lookup.
+                            ListenReadActivity.loadSurahNames();
+                            if (ListenReadActivity.currentChapter > 0 && ListenReadActivity.currentChapter <= ListenReadActivity.surahList.size()) {
+                                activity.getSupportActionBar().setTitle(((PlaybackItem) ListenReadActivity.surahList.get(ListenReadActivity.currentChapter - 1)).title);
+                            } else {
+                                ListenReadActivity.currentChapter = activity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                activity.getSupportActionBar().setTitle(((PlaybackItem) ListenReadActivity.surahList.get(ListenReadActivity.currentChapter - 1)).title);
+                            }
+                        }
+
+                        break;
+                    case "com.quarario.holyquran.services.ServicePlayer.UPDATE_UI":
+                        activity.restoreControls();
+
+                        activity.loadingIndicator.setVisibility(View.GONE);
+                        ListenReadActivity.playButton2.setVisibility(View.VISIBLE);
+                        boolean x = intent.getBooleanExtra("click_next", false);
+                        boolean x2 = intent.getBooleanExtra("click_pre", false);
+                        boolean x3 = intent.getBooleanExtra("shu", false);
+                        // The three extras are independent and default to false. If several are
+                        // set, they run in order: random page, next page, then loadSurah.
+                        if(x3){
+                            activity.loadRandomPage();
+                        }
+                        if (x) {
+                            activity.nextpage();
+                        }
+                        if (x2) {
+                            activity.loadSurah();
+                        }
+                        break;
+                    case "com.quarario.holyquran.ON_TRACK_CLICK_PLAY":
+                        MPService playerService = ListenReadActivity.playerService;
+                        if (playerService != null) {
+                            playerService.playSource(ListenReadActivity.audioPath2);
+                        }
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            case 1:
+                handleMediaIntent(context, intent);
+                return;
+            case 2:
+                BroadcastDispatcher dispatcher = (BroadcastDispatcher) this.target;
+                synchronized (dispatcher) {
+                    // The matching receivers are first copied to a strong list. Entries can then
+                    // neither disappear from the WeakHashMap during dispatch nor be iterated while
+                    // a receiver changes the map.
+                    ArrayList<android.content.BroadcastReceiver> broadcastReceivers = new ArrayList<>();
+                    for (java.util.Map.Entry<android.content.BroadcastReceiver, android.content.IntentFilter> entry :
+                            ((java.util.WeakHashMap<android.content.BroadcastReceiver, android.content.IntentFilter>) dispatcher.receivers).entrySet()) {
+                        android.content.IntentFilter intentFilter = entry.getValue();
+                        // A receiver is called only when its own filter lists this intent's
+                        // action.
+                        if (intentFilter.hasAction(intent.getAction())) {
+                            broadcastReceivers.add(entry.getKey());
+                        }
+                    }
+                    int count = broadcastReceivers.size();
+                    for (int i = 0; i < count; i++) {
+                        android.content.BroadcastReceiver broadcastReceiver = broadcastReceivers.get(i);
+                        broadcastReceiver.onReceive(context, intent);
+                    }
+                }
+                return;
+            case 3:
+                boolean isUserPresent = Objects.equals(intent.getAction(), "android.intent.action.USER_PRESENT");
+                ScreenStateTracker screenTracker = (ScreenStateTracker) this.target;
+                if (isUserPresent) {
+                    // Any action other than USER_PRESENT or SCREEN_OFF leaves the flag unchanged.
+                    screenTracker.userPresent = true;
+                } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+                    screenTracker.userPresent = false;
+                }
+                return;
+            case 4:
+                q5 updater = (q5) this.target;
+                updater.c();
+                return;
+            case 5:
+                S5 notifier = (S5) this.target;
+                notifier.c(3);
+                return;
+            case 6:
+                android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) context.getSystemService("connectivity");
+                int currentNetworkType;
+                // 0 is reported when no ConnectivityManager is available or the query throws
+                // SecurityException. 1 is reported when there is no connected network.
+                if (connectivityManager == null) {
+                    currentNetworkType = 0;
+                } else {
+                    try {
+                        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+                        if (networkInfo != null && networkInfo.isConnected()) {
+                            int type = networkInfo.getType();
+                            // ConnectivityManager types 0, 4 and 5 are the mobile variants; 1 is
+                            // Wi-Fi, 6 is WiMAX and 9 is Ethernet.
+                            if (type == 0 || type == 4 || type == 5) {
+                                // Mobile connections are classified by their subtype
+                                switch (networkInfo.getSubtype()) {
+                                    // These are TelephonyManager subtype constants. For example,
+                                    // GPRS (1) and EDGE (2) give 3, LTE (13) gives 5, IWLAN (18)
+                                    // gives 2 and NR (20) depends on yo.a.
+                                    case 1:
+                                    case 2:
+                                        currentNetworkType = 3;
+                                        break;
+                                    case 3:
+                                    case 4:
+                                    case 5:
+                                    case 6:
+                                    case 7:
+                                    case 8:
+                                    case 9:
+                                    case 10:
+                                    case 11:
+                                    case 12:
+                                    case 14:
+                                    case 15:
+                                    case 17:
+                                        currentNetworkType = 4;
+                                        break;
+                                    case 13:
+                                        currentNetworkType = 5;
+                                        break;
+                                    case 18:
+                                        currentNetworkType = 2;
+                                        break;
+                                    case 20:
+                                        currentNetworkType = yo.a >= 29 ? 9 : 0;
+                                        break;
+                                    default:
+                                        currentNetworkType = 6;
+                                        break;
+                                }
+                            } else if (type == 1) {
+                                currentNetworkType = 2;
+                            } else if (type != 6) {
+                                // Ethernet gives 7, and any other non-mobile type except WiMAX
+                                // gives 8.
+                                currentNetworkType = type != 9 ? 8 : 7;
+                            } else {
+                                currentNetworkType = 5;
+                            }
+                        } else {
+                            currentNetworkType = 1;
+                        }
+                    } catch (SecurityException unused) {
+                        currentNetworkType = 0;
+                    }
+                }
+                // Only the value 5 with yo.a at 31 or above goes through the telephony callback.
+                // Every other result is passed straight to sm.h.
+                if (yo.a < 31 || currentNetworkType != 5) {
+                    sm.h((sm) this.target, currentNetworkType);
+                    return;
+                }
+                try {
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                    // A missing TelephonyManager throws here and is caught below, so the result is
+                    // still reported as 5.
+                    Objects.requireNonNull(telephonyManager);
+                    Nl telephonyCallback = new Nl((sm) this.target);
+                    telephonyManager.registerTelephonyCallback(context.getMainExecutor(), telephonyCallback);
+                    telephonyManager.unregisterTelephonyCallback(telephonyCallback);
+                    return;
+                } catch (RuntimeException unused2) {
+                    sm.h((sm) this.target, 5);
+                    return;
+                }
+            case 7:
+                // The sticky broadcast replayed at registration is ignored, so only later
+                // deliveries reach host.i.
+                if (isInitialStickyBroadcast()) {
+                    return;
+                }
+                nc host = (nc) this.target;
+                bn hostOptions = (bn) host.q;
+                Tq hostState = (Tq) host.p;
+                host.i(pF.c(context, intent, hostOptions, hostState));
+                return;
+            case 8:
+                be monitor = (be) this.target;
+                monitor.i();
+                return;
+            case 9:
+                // A null intent is ignored before it reaches the handler.
+                if (intent == null) {
+                    return;
+                }
+                ((WorkEventHandler) this.target).onIntent(intent);
+                return;
+            default:
+                if (intent == null || intent.getAction() == null) {
+                    return;
+                }
+                // Only connectivity changes refresh the task. The state is re-read each time
+                // rather than taken from the intent.
+                if (intent.getAction().equals("android.net.conn.CONNECTIVITY_CHANGE")) {
+                    Logger.get().debug(NetworkStateTask.TAG, "Network broadcast received");
+                    NetworkStateTask task = (NetworkStateTask) this.target;
+                    task.setState(task.readState());
+                }
+                return;
+        }
+    }
 }

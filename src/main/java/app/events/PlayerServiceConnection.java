@@ -36,12 +36,12 @@ public final class PlayerServiceConnection implements ServiceConnection {
         a.restoreControls();
 
         // audioPath must parse as an int or this throws NumberFormatException; -1 skips playback.
-        if (Integer.parseInt(a.audioPath) != -1) {
+        if (Integer.parseInt(a.assetName) != -1) {
             int savedPos = a.posPrefs.getInt("currentPos", 0);
             // Plays only for a new selection that differs from the saved position. The saved value
             // then becomes currentChapter, not audioPath.
             if (PlayerState.newSelection && Integer.parseInt(
-                    a.audioPath) != savedPos) {
+                    a.assetName) != savedPos) {
                 ListenReadActivity.playerService.updateNotification(2);
                 ListenReadActivity.playerService.playSource(ListenReadActivity.audioPath2);
                 ListenReadActivity.prefsEditor.putInt("currentPos", ListenReadActivity.currentChapter);

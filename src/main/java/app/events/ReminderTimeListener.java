@@ -1,8 +1,5 @@
 package app.events;
 
-import core.NotificationBuilder;
-import core.NotificationTextStyle;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -10,11 +7,12 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.media.AudioAttributes;
 import android.os.Build;
 import android.provider.Settings;
 import android.widget.TimePicker;
 import android.widget.Toast;
+
+import androidx.core.app.NotificationCompat;
 
 import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.ListenReadActivity;
@@ -68,42 +66,36 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
                         : PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-        NotificationBuilder builder = new NotificationBuilder(ListenReadActivity.appContext, "defaulthussary");
-        Notification notification = builder.notification;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(ListenReadActivity.appContext, "defaulthussary");
 
 
-        builder.contentTitle = NotificationBuilder.limitLength(a.getResources().getString(R.string.middle_brackets));
+        builder.setContentTitle(a.getResources().getString(R.string.middle_brackets));
 
-        NotificationTextStyle bigTextStyle = new NotificationTextStyle();
-        bigTextStyle.bigText = NotificationBuilder.limitLength(notifTitle);
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(notifTitle);
         builder.setStyle(bigTextStyle);
-        builder.contentText = NotificationBuilder.limitLength(notifTitle);
+        builder.setContentText(notifTitle);
 
         // LargeIcon
         builder.setLargeIcon(BitmapFactory.decodeResource(a.getResources(), 2131623941));
         // SmallIcon
-        notification.icon = R.drawable.islamicon;
+        builder.setSmallIcon(R.drawable.islamicon);
 
         // Sound and Vibration
-        builder.enableFlag(Notification.FLAG_AUTO_CANCEL);
-        notification.defaults = Notification.DEFAULT_VIBRATE;
+        builder.setAutoCancel(true);
+        builder.setDefaults(Notification.DEFAULT_VIBRATE);
 
-        notification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
-        notification.audioStreamType = -1;
-        notification.audioAttributes = new AudioAttributes.Builder()
-                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                .build();
+        builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
 
         // Intent
-        builder.contentIntent = contentIntent;
+        builder.setContentIntent(contentIntent);
         // showWhen is turned off only up to API 24 (N).
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
-            builder.showWhen = false;
+            builder.setShowWhen(false);
         }
 
-        builder.priority = 1;
-        builder.groupKey = "1000hussary";
+        builder.setPriority(1);
+        builder.setChannelId("1000hussary");
 
         // Finish Notification
         Notification notif = builder.build();

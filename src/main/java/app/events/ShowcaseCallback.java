@@ -8,17 +8,17 @@ import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.ListenReadActivity;
 
 import callbacks.ColorChangeListener;
-import colorpicker.ColorPickerDialog;
-import extras.AdExtras;
-import showcase.ShowcaseHandle;
-import tutorial.ShowcaseListener;
+
+import com.getkeepsafe.taptargetview.TapTargetView;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Tutorial step handler for ListenReadActivity. Shown or skipped, step n opens the next tutorial
  * (0 notification, 1 dark mode, 2 text size, 3 duaa, 4 text color); higher steps end the chain. A
  * click runs the step's own action without advancing.
  */
-public final class ShowcaseCallback extends ShowcaseListener {
+public final class ShowcaseCallback extends TapTargetView.Listener {
 
 
     public final int step;
@@ -33,7 +33,7 @@ public final class ShowcaseCallback extends ShowcaseListener {
     }
 
     @Override
-    public final void onShowcaseShown(ShowcaseHandle handle) {
+    public final void onTargetCancel(TapTargetView handle) {
         switch (step) {
             case 0: {
                 handle.dismiss(true);
@@ -68,7 +68,7 @@ public final class ShowcaseCallback extends ShowcaseListener {
     }
 
     @Override
-    public final void onShowcaseClicked(ShowcaseHandle handle) {
+    public final void onTargetClick(TapTargetView handle) {
         final ListenReadActivity a = activity;
         switch (step) {
             case 0: {
@@ -96,43 +96,43 @@ public final class ShowcaseCallback extends ShowcaseListener {
                 // Each click adds 3 sp within 20..30: 20, 23, 26, 29. At 29 the size becomes 32
                 // and the next check resets it to 20 in the same click. Sizes below 20 stay
                 // unchanged.
-                if (a.textSize >= 20 && a.textSize <= 30) {
-                    a.textSize += 3;
+                if (a.delay >= 20 && a.delay <= 30) {
+                    a.delay += 3;
                     ListenReadActivity.contentTextView.setTextSize(TypedValue.
-                            COMPLEX_UNIT_SP, a.textSize);
+                            COMPLEX_UNIT_SP, a.delay);
                 }
-                if (a.textSize > 30) {
-                    a.textSize = 20;
+                if (a.delay > 30) {
+                    a.delay = 20;
                     ListenReadActivity.contentTextView.setTextSize(TypedValue.
-                            COMPLEX_UNIT_SP, a.textSize);
+                            COMPLEX_UNIT_SP, a.delay);
                 }
                 break;
             }
             case 4: {
                 handle.dismiss(true);
-                View target = a.findViewById(R.id.backgroundcolor);
+                View target = a.findViewById(R.id.color);
                 // parseColor throws IllegalArgumentException on a malformed hex string.
-                ColorPickerDialog colorPicker = new ColorPickerDialog(a,
+                AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(a,
                         Color.parseColor(a.backgroundColorHex),
-                        new AdExtras(this, 1));
-                colorPicker.dialog.show();
+                        new ColorChangeListener(this, 1));
+                colorPicker.show();
                 break;
             }
             default: {
 
                 handle.dismiss(true);
-                View target1 = a.findViewById(R.id.textcolor);
-                ColorPickerDialog colorPicker1 = new ColorPickerDialog(a,
+                View target1 = a.findViewById(R.id.secondary_color);
+                AmbilWarnaDialog colorPicker1 = new AmbilWarnaDialog(a,
                         Color.parseColor(a.secondaryColor),
                         new ColorChangeListener(this, 3));
-                colorPicker1.dialog.show();
+                colorPicker1.show();
                 break;
             }
         }
     }
 
     @Override
-    public final void onShowcaseSkipped() {
+    public final void onTargetDismissed(TapTargetView handle, boolean userInitiated) {
         // Steps 5 and above have no next tutorial, so skipping does nothing.
         switch (step) {
             case 0: {

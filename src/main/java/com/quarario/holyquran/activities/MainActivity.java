@@ -2,7 +2,7 @@ package com.quarario.holyquran.activities;
 
 import tasks.AdInitTask;
 
-import requests.AdExtras;
+import extras.AdExtras;
 
 import app.events.AdInitCallback;
 import listeners.NavListener;
@@ -15,7 +15,7 @@ import components.TaskExecutor;
 
 import advertising.BannerSize;
 import advertising.BannerView;
-import advertising.LoadRequest;
+import ads.AdRequest;
 
 import client.AdClient;
 
@@ -34,16 +34,16 @@ import android.widget.FrameLayout;
 import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.quarario.holyquran.R;
 import com.quarario.holyquran.fragments.HomeFragment;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import compat.CompatActivity;
-
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
     public BannerView adView;
     public boolean adsShown = false;
     public DataComponent dataComponent;
@@ -66,16 +66,16 @@ public class MainActivity extends CompatActivity {
         ctn.addView(act.adView);
         // A missing or false stored flag yields a non-personalized request.
         final boolean status = act.getSharedPreferences("constatus", 0).getBoolean("ConStatus", false);
-        final LoadRequest rqt;
+        final AdRequest rqt;
         if (status) {
-            rqt = new LoadRequest(new AdExtras(7));
+            rqt = new AdRequest(new AdExtras(7));
         } else {
             // Non-personalized ads
             Bundle npaExtras = new Bundle();
             npaExtras.putString("npa", "1");
             AdExtras extras = new AdExtras(7);
-            extras.putExtras(npaExtras);
-            rqt = new LoadRequest(extras);
+            extras.addNetworkExtras(npaExtras);
+            rqt = new AdRequest(extras);
         }
         BannerSize s;
         Display d = act.getWindowManager().getDefaultDisplay();
@@ -140,12 +140,12 @@ public class MainActivity extends CompatActivity {
             return;
         }
         this.adsShown = true;
-        MobileAds.a( this, new AdInitCallback(this, 2));
+        MobileAds.initialize(this, new AdInitCallback(this, 2));
     }
 
     @Override
     public final void onBackPressed() {
-        Fragment fragment = ((androidx.fragment.app.f_2)n.j).m.M(R.id.fragment_container);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if(fragment instanceof HomeFragment) {
             HomeFragment home = (HomeFragment)fragment;
             SearchView sv;
@@ -163,10 +163,10 @@ public class MainActivity extends CompatActivity {
         super.onCreate(instanceState);
         this.setContentView(R.layout.activity_main);
         ((BottomNavigationView)this.findViewById(R.id.bottom_navigation)).setOnNavigationItemSelectedListener(navListener);
-        r_2 manager = ((androidx.fragment.app.f_2)n.j).m;
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-        transaction.e(R.id.fragment_container, new HomeFragment(), null, 2);
-        transaction.d(false);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.replace(R.id.fragment_container, new HomeFragment(), null);
+        transaction.commit();
         final ColorPickListener colorPicker = new ColorPickListener();
         DataComponent component = (DataComponent) ((ComponentHolder) ComponentProvider.from(this).holder).get();
         this.dataComponent = component;

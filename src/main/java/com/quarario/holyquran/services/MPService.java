@@ -1,20 +1,15 @@
 package com.quarario.holyquran.services;
 
-import A.ContextHolder;
-import A.ForegroundCompat;
-import A.NotificationBuilder;
-import A.ReceiverCompat;
 
-import B.PermissionCompat;
 
-import E0.PlaybackReceiver;
+import app.events.PlaybackReceiver;
 
 import J0.MediaSessionCallback;
-import J0.MusicServiceBinder;
+import binder.MusicServiceBinder;
 
-import T.MediaStyle;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
-import X.StoragePaths;
+import storage.StoragePaths;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -28,6 +23,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
@@ -41,14 +37,18 @@ import android.os.Parcel;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.l_2;
-import android.support.v4.media.session.n_2;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import androidx.lifecycle.i_2;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.ListenReadActivity;
@@ -60,17 +60,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
-import java.util.Iterator;
+
+import models.PlaybackItem;
 import java.util.Random;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-import p0.ColorChangeListener;
 
-import q.KeyTypeMap;
 
-import r.PathJoiner;
+import text.PathJoiner;
 
 /**
  * Bound and started service that owns one MediaPlayer. It publishes state to a media session and
@@ -79,9 +78,9 @@ import r.PathJoiner;
 public class MPService extends Service implements MediaPlayer.OnCompletionListener, MediaPlayer.OnBufferingUpdateListener, MediaPlayer.OnErrorListener, MediaPlayer.OnPreparedListener {
 
     /**
-     * Built by loadSurahs, only when HomeFragment.pages is empty or null during onCompletion.
+     * Built by loadSurahs, only when HomeFragment.surahItems is empty or null during onCompletion.
      */
-    public static ArrayList<I0.PlaybackItem> surahs ;
+    public static ArrayList<PlaybackItem> surahs ;
 
     /**
      * The last notification built on API 26 or later. The pre-O path builds into a local and
@@ -113,20 +112,24 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * Static and replaced in each onCreate. Every method that publishes state assumes onCreate has
      * already run.
      */
-    public static n_2 mediaSession;
+    public static MediaSessionCompat mediaSession;
     public static PendingIntent playPendingIntent;
 
     /**
      * The last state built by any method in this class, kept in a static field.
      */
     public static PlaybackStateCompat playbackState;
-    public ColorChangeListener metadataBuilder;
+    public MediaMetadataCompat.Builder metadataBuilder;
     /**
      * Set only on API 26 and later, to the pause icon while playing and the play icon otherwise.
      */
     public static int playPauseIcon;
-    public NotificationBuilder notificationBuilder;
+    public NotificationCompat.Builder notificationBuilder;
     public static int playMode; // 1: local file, 3: streamed from the audio link
+    /**
+     * The reading screen's next-surah choice writes its mode here; it copies it to playMode.
+     */
+    public static int mode;
 
     /**
      * Registered in onCreate and unregistered in onDestroy.
@@ -151,9 +154,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         int audioPermStatus;
 
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            audioPermStatus = PermissionCompat.checkPermission(MPService.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            audioPermStatus = ContextCompat.checkSelfPermission(MPService.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }else{
-            audioPermStatus = PermissionCompat.checkPermission(MPService.this, Manifest.permission.READ_MEDIA_AUDIO);
+            audioPermStatus = ContextCompat.checkSelfPermission(MPService.this, Manifest.permission.READ_MEDIA_AUDIO);
         }
 
         return audioPermStatus == PackageManager.PERMISSION_GRANTED;
@@ -175,128 +178,128 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      */
     public static void loadSurahs(){
         // The 114 Suras - Chapters
-        I0.PlaybackItem playbackItem1 = new I0.PlaybackItem("الفاتحة", 1);
-        I0.PlaybackItem playbackItem2 = new I0.PlaybackItem("البقرة", 2);
-        I0.PlaybackItem playbackItem3 = new I0.PlaybackItem("آل عمران", 3);
-        I0.PlaybackItem playbackItem4 = new I0.PlaybackItem("النساء", 4);
-        I0.PlaybackItem playbackItem5 = new I0.PlaybackItem("المائدة", 5);
-        I0.PlaybackItem playbackItem6 = new I0.PlaybackItem("الأنعام", 6);
-        I0.PlaybackItem playbackItem7 = new I0.PlaybackItem("الأعراف", 7);
-        I0.PlaybackItem playbackItem8 = new I0.PlaybackItem("الأنفال", 8);
-        I0.PlaybackItem playbackItem9 = new I0.PlaybackItem("التوبة", 9);
-        I0.PlaybackItem playbackItem10 = new I0.PlaybackItem("يونس", 10);
+        PlaybackItem playbackItem1 = new PlaybackItem("الفاتحة", 1);
+        PlaybackItem playbackItem2 = new PlaybackItem("البقرة", 2);
+        PlaybackItem playbackItem3 = new PlaybackItem("آل عمران", 3);
+        PlaybackItem playbackItem4 = new PlaybackItem("النساء", 4);
+        PlaybackItem playbackItem5 = new PlaybackItem("المائدة", 5);
+        PlaybackItem playbackItem6 = new PlaybackItem("الأنعام", 6);
+        PlaybackItem playbackItem7 = new PlaybackItem("الأعراف", 7);
+        PlaybackItem playbackItem8 = new PlaybackItem("الأنفال", 8);
+        PlaybackItem playbackItem9 = new PlaybackItem("التوبة", 9);
+        PlaybackItem playbackItem10 = new PlaybackItem("يونس", 10);
 
-        I0.PlaybackItem playbackItem11 = new I0.PlaybackItem("هود", 11);
-        I0.PlaybackItem playbackItem12 = new I0.PlaybackItem("يوسف", 12);
-        I0.PlaybackItem playbackItem13 = new I0.PlaybackItem("الرعد", 13);
-        I0.PlaybackItem playbackItem14 = new I0.PlaybackItem("إبراهيم", 14);
-        I0.PlaybackItem playbackItem15 = new I0.PlaybackItem("الحجر", 15);
-        I0.PlaybackItem playbackItem16 = new I0.PlaybackItem("النحل", 16);
-        I0.PlaybackItem playbackItem17 = new I0.PlaybackItem("الإسراء", 17);
-        I0.PlaybackItem playbackItem18 = new I0.PlaybackItem("الكهف", 18);
-        I0.PlaybackItem playbackItem19 = new I0.PlaybackItem("مريم", 19);
-        I0.PlaybackItem playbackItem20 = new I0.PlaybackItem("طـه", 20);
-        I0.PlaybackItem playbackItem21 = new I0.PlaybackItem("الأنبياء", 21);
-        I0.PlaybackItem playbackItem22 = new I0.PlaybackItem("الحج", 22);
-        I0.PlaybackItem playbackItem23 = new I0.PlaybackItem("المؤمنون", 23);
-        I0.PlaybackItem playbackItem24 = new I0.PlaybackItem("النور", 24);
-        I0.PlaybackItem playbackItem25 = new I0.PlaybackItem("الفرقان", 25);
+        PlaybackItem playbackItem11 = new PlaybackItem("هود", 11);
+        PlaybackItem playbackItem12 = new PlaybackItem("يوسف", 12);
+        PlaybackItem playbackItem13 = new PlaybackItem("الرعد", 13);
+        PlaybackItem playbackItem14 = new PlaybackItem("إبراهيم", 14);
+        PlaybackItem playbackItem15 = new PlaybackItem("الحجر", 15);
+        PlaybackItem playbackItem16 = new PlaybackItem("النحل", 16);
+        PlaybackItem playbackItem17 = new PlaybackItem("الإسراء", 17);
+        PlaybackItem playbackItem18 = new PlaybackItem("الكهف", 18);
+        PlaybackItem playbackItem19 = new PlaybackItem("مريم", 19);
+        PlaybackItem playbackItem20 = new PlaybackItem("طـه", 20);
+        PlaybackItem playbackItem21 = new PlaybackItem("الأنبياء", 21);
+        PlaybackItem playbackItem22 = new PlaybackItem("الحج", 22);
+        PlaybackItem playbackItem23 = new PlaybackItem("المؤمنون", 23);
+        PlaybackItem playbackItem24 = new PlaybackItem("النور", 24);
+        PlaybackItem playbackItem25 = new PlaybackItem("الفرقان", 25);
 
-        I0.PlaybackItem playbackItem26 = new I0.PlaybackItem("الشعراء", 26);
-        I0.PlaybackItem playbackItem27 = new I0.PlaybackItem("النمل", 27);
-        I0.PlaybackItem playbackItem28 = new I0.PlaybackItem("القصص", 28);
-        I0.PlaybackItem playbackItem29 = new I0.PlaybackItem("العنكبوت", 29);
-        I0.PlaybackItem playbackItem30 = new I0.PlaybackItem("الروم", 30);
-        I0.PlaybackItem playbackItem31 = new I0.PlaybackItem("لقمان", 31);
-        I0.PlaybackItem playbackItem32 = new I0.PlaybackItem("السجدة", 32);
-        I0.PlaybackItem playbackItem33 = new I0.PlaybackItem("الأحزاب", 33);
-        I0.PlaybackItem playbackItem34 = new I0.PlaybackItem("سبأ", 34);
-        I0.PlaybackItem playbackItem35 = new I0.PlaybackItem("فاطر", 35);
-        I0.PlaybackItem playbackItem36 = new I0.PlaybackItem("يس", 36);
-        I0.PlaybackItem playbackItem37 = new I0.PlaybackItem("الصافات", 37);
-        I0.PlaybackItem playbackItem38 = new I0.PlaybackItem("ص", 38);
-        I0.PlaybackItem playbackItem39 = new I0.PlaybackItem("الزمر", 39);
-        I0.PlaybackItem playbackItem40 = new I0.PlaybackItem("غافر", 40);
+        PlaybackItem playbackItem26 = new PlaybackItem("الشعراء", 26);
+        PlaybackItem playbackItem27 = new PlaybackItem("النمل", 27);
+        PlaybackItem playbackItem28 = new PlaybackItem("القصص", 28);
+        PlaybackItem playbackItem29 = new PlaybackItem("العنكبوت", 29);
+        PlaybackItem playbackItem30 = new PlaybackItem("الروم", 30);
+        PlaybackItem playbackItem31 = new PlaybackItem("لقمان", 31);
+        PlaybackItem playbackItem32 = new PlaybackItem("السجدة", 32);
+        PlaybackItem playbackItem33 = new PlaybackItem("الأحزاب", 33);
+        PlaybackItem playbackItem34 = new PlaybackItem("سبأ", 34);
+        PlaybackItem playbackItem35 = new PlaybackItem("فاطر", 35);
+        PlaybackItem playbackItem36 = new PlaybackItem("يس", 36);
+        PlaybackItem playbackItem37 = new PlaybackItem("الصافات", 37);
+        PlaybackItem playbackItem38 = new PlaybackItem("ص", 38);
+        PlaybackItem playbackItem39 = new PlaybackItem("الزمر", 39);
+        PlaybackItem playbackItem40 = new PlaybackItem("غافر", 40);
 
-        I0.PlaybackItem playbackItem41 = new I0.PlaybackItem("فصلت", 41);
-        I0.PlaybackItem playbackItem42 = new I0.PlaybackItem("الشورى", 42);
-        I0.PlaybackItem playbackItem43 = new I0.PlaybackItem("الزخرف", 43);
-        I0.PlaybackItem playbackItem44 = new I0.PlaybackItem("الدخان", 44);
-        I0.PlaybackItem playbackItem45 = new I0.PlaybackItem("الجاثية", 45);
-        I0.PlaybackItem playbackItem46 = new I0.PlaybackItem("الأحقاف", 46);
-        I0.PlaybackItem playbackItem47 = new I0.PlaybackItem("محمد", 47);
-        I0.PlaybackItem playbackItem48 = new I0.PlaybackItem("الفتح", 48);
-        I0.PlaybackItem playbackItem49 = new I0.PlaybackItem("الحجرات", 49);
-        I0.PlaybackItem playbackItem50 = new I0.PlaybackItem("ق", 50);
-        I0.PlaybackItem playbackItem51 = new I0.PlaybackItem("الذاريات", 51);
-        I0.PlaybackItem playbackItem52 = new I0.PlaybackItem("الطور", 52);
-        I0.PlaybackItem playbackItem53 = new I0.PlaybackItem("النجم", 53);
-        I0.PlaybackItem playbackItem54 = new I0.PlaybackItem("القمر", 54);
-        I0.PlaybackItem playbackItem55 = new I0.PlaybackItem("الرحمن", 55);
+        PlaybackItem playbackItem41 = new PlaybackItem("فصلت", 41);
+        PlaybackItem playbackItem42 = new PlaybackItem("الشورى", 42);
+        PlaybackItem playbackItem43 = new PlaybackItem("الزخرف", 43);
+        PlaybackItem playbackItem44 = new PlaybackItem("الدخان", 44);
+        PlaybackItem playbackItem45 = new PlaybackItem("الجاثية", 45);
+        PlaybackItem playbackItem46 = new PlaybackItem("الأحقاف", 46);
+        PlaybackItem playbackItem47 = new PlaybackItem("محمد", 47);
+        PlaybackItem playbackItem48 = new PlaybackItem("الفتح", 48);
+        PlaybackItem playbackItem49 = new PlaybackItem("الحجرات", 49);
+        PlaybackItem playbackItem50 = new PlaybackItem("ق", 50);
+        PlaybackItem playbackItem51 = new PlaybackItem("الذاريات", 51);
+        PlaybackItem playbackItem52 = new PlaybackItem("الطور", 52);
+        PlaybackItem playbackItem53 = new PlaybackItem("النجم", 53);
+        PlaybackItem playbackItem54 = new PlaybackItem("القمر", 54);
+        PlaybackItem playbackItem55 = new PlaybackItem("الرحمن", 55);
 
-        I0.PlaybackItem playbackItem56 = new I0.PlaybackItem("الواقعة", 56);
-        I0.PlaybackItem playbackItem57 = new I0.PlaybackItem("الحديد", 57);
-        I0.PlaybackItem playbackItem58 = new I0.PlaybackItem("المجادلة", 58);
-        I0.PlaybackItem playbackItem59 = new I0.PlaybackItem("الحشر", 59);
-        I0.PlaybackItem playbackItem60 = new I0.PlaybackItem("الممتحنة", 60);
-        I0.PlaybackItem playbackItem61 = new I0.PlaybackItem("الصف", 61);
-        I0.PlaybackItem playbackItem62 = new I0.PlaybackItem("الجمعة", 62);
-        I0.PlaybackItem playbackItem63 = new I0.PlaybackItem("المنافقون", 63);
-        I0.PlaybackItem playbackItem64 = new I0.PlaybackItem("التغابن", 64);
-        I0.PlaybackItem playbackItem65 = new I0.PlaybackItem("الطلاق", 65);
-        I0.PlaybackItem playbackItem66 = new I0.PlaybackItem("التحريم", 66);
-        I0.PlaybackItem playbackItem67 = new I0.PlaybackItem("الملك", 67);
-        I0.PlaybackItem playbackItem68 = new I0.PlaybackItem("القلم", 68);
-        I0.PlaybackItem playbackItem69 = new I0.PlaybackItem("الحاقة", 69);
-        I0.PlaybackItem playbackItem70 = new I0.PlaybackItem("المعارج", 70);
+        PlaybackItem playbackItem56 = new PlaybackItem("الواقعة", 56);
+        PlaybackItem playbackItem57 = new PlaybackItem("الحديد", 57);
+        PlaybackItem playbackItem58 = new PlaybackItem("المجادلة", 58);
+        PlaybackItem playbackItem59 = new PlaybackItem("الحشر", 59);
+        PlaybackItem playbackItem60 = new PlaybackItem("الممتحنة", 60);
+        PlaybackItem playbackItem61 = new PlaybackItem("الصف", 61);
+        PlaybackItem playbackItem62 = new PlaybackItem("الجمعة", 62);
+        PlaybackItem playbackItem63 = new PlaybackItem("المنافقون", 63);
+        PlaybackItem playbackItem64 = new PlaybackItem("التغابن", 64);
+        PlaybackItem playbackItem65 = new PlaybackItem("الطلاق", 65);
+        PlaybackItem playbackItem66 = new PlaybackItem("التحريم", 66);
+        PlaybackItem playbackItem67 = new PlaybackItem("الملك", 67);
+        PlaybackItem playbackItem68 = new PlaybackItem("القلم", 68);
+        PlaybackItem playbackItem69 = new PlaybackItem("الحاقة", 69);
+        PlaybackItem playbackItem70 = new PlaybackItem("المعارج", 70);
 
-        I0.PlaybackItem playbackItem71 = new I0.PlaybackItem("نوح", 71);
-        I0.PlaybackItem playbackItem72 = new I0.PlaybackItem("الجن", 72);
-        I0.PlaybackItem playbackItem73 = new I0.PlaybackItem("المزمل", 73);
-        I0.PlaybackItem playbackItem74 = new I0.PlaybackItem("المدثر", 74);
-        I0.PlaybackItem playbackItem75 = new I0.PlaybackItem("القيامة", 75);
-        I0.PlaybackItem playbackItem76 = new I0.PlaybackItem("الإنسان", 76);
-        I0.PlaybackItem playbackItem77 = new I0.PlaybackItem("المرسلات", 77);
-        I0.PlaybackItem playbackItem78 = new I0.PlaybackItem("النبأ", 78);
-        I0.PlaybackItem playbackItem79 = new I0.PlaybackItem("النازعات", 79);
-        I0.PlaybackItem playbackItem80 = new I0.PlaybackItem("عبس", 80);
-        I0.PlaybackItem playbackItem81 = new I0.PlaybackItem("التكوير", 81);
-        I0.PlaybackItem playbackItem82 = new I0.PlaybackItem("الإنفطار", 82);
-        I0.PlaybackItem playbackItem83 = new I0.PlaybackItem("المطففين", 83);
-        I0.PlaybackItem playbackItem84 = new I0.PlaybackItem("الإنشقاق", 84);
-        I0.PlaybackItem playbackItem85 = new I0.PlaybackItem("البروج", 85);
-        I0.PlaybackItem playbackItem86 = new I0.PlaybackItem("الطارق", 86);
-        I0.PlaybackItem playbackItem87 = new I0.PlaybackItem("الأعلى", 87);
-        I0.PlaybackItem playbackItem88 = new I0.PlaybackItem("الغاشية", 88);
-        I0.PlaybackItem playbackItem89 = new I0.PlaybackItem("الفجر", 89);
+        PlaybackItem playbackItem71 = new PlaybackItem("نوح", 71);
+        PlaybackItem playbackItem72 = new PlaybackItem("الجن", 72);
+        PlaybackItem playbackItem73 = new PlaybackItem("المزمل", 73);
+        PlaybackItem playbackItem74 = new PlaybackItem("المدثر", 74);
+        PlaybackItem playbackItem75 = new PlaybackItem("القيامة", 75);
+        PlaybackItem playbackItem76 = new PlaybackItem("الإنسان", 76);
+        PlaybackItem playbackItem77 = new PlaybackItem("المرسلات", 77);
+        PlaybackItem playbackItem78 = new PlaybackItem("النبأ", 78);
+        PlaybackItem playbackItem79 = new PlaybackItem("النازعات", 79);
+        PlaybackItem playbackItem80 = new PlaybackItem("عبس", 80);
+        PlaybackItem playbackItem81 = new PlaybackItem("التكوير", 81);
+        PlaybackItem playbackItem82 = new PlaybackItem("الإنفطار", 82);
+        PlaybackItem playbackItem83 = new PlaybackItem("المطففين", 83);
+        PlaybackItem playbackItem84 = new PlaybackItem("الإنشقاق", 84);
+        PlaybackItem playbackItem85 = new PlaybackItem("البروج", 85);
+        PlaybackItem playbackItem86 = new PlaybackItem("الطارق", 86);
+        PlaybackItem playbackItem87 = new PlaybackItem("الأعلى", 87);
+        PlaybackItem playbackItem88 = new PlaybackItem("الغاشية", 88);
+        PlaybackItem playbackItem89 = new PlaybackItem("الفجر", 89);
 
-        I0.PlaybackItem playbackItem90 = new I0.PlaybackItem("البلد", 90);
-        I0.PlaybackItem playbackItem91 = new I0.PlaybackItem("الشمس", 91);
-        I0.PlaybackItem playbackItem92 = new I0.PlaybackItem("الليل", 92);
-        I0.PlaybackItem playbackItem93 = new I0.PlaybackItem("الضحى", 93);
-        I0.PlaybackItem playbackItem94 = new I0.PlaybackItem("الشرح", 94);
-        I0.PlaybackItem playbackItem95 = new I0.PlaybackItem("التين", 95);
-        I0.PlaybackItem playbackItem96 = new I0.PlaybackItem("العلق", 96);
-        I0.PlaybackItem playbackItem97 = new I0.PlaybackItem("القدر", 97);
-        I0.PlaybackItem playbackItem98 = new I0.PlaybackItem("\u0627\u0644\u0628\u064a\u0651\u0650\u0646\u0629", 98);
-        I0.PlaybackItem playbackItem99 = new I0.PlaybackItem("الزلزلة", 99);
-        I0.PlaybackItem playbackItem100 = new I0.PlaybackItem("العاديات", 100);
+        PlaybackItem playbackItem90 = new PlaybackItem("البلد", 90);
+        PlaybackItem playbackItem91 = new PlaybackItem("الشمس", 91);
+        PlaybackItem playbackItem92 = new PlaybackItem("الليل", 92);
+        PlaybackItem playbackItem93 = new PlaybackItem("الضحى", 93);
+        PlaybackItem playbackItem94 = new PlaybackItem("الشرح", 94);
+        PlaybackItem playbackItem95 = new PlaybackItem("التين", 95);
+        PlaybackItem playbackItem96 = new PlaybackItem("العلق", 96);
+        PlaybackItem playbackItem97 = new PlaybackItem("القدر", 97);
+        PlaybackItem playbackItem98 = new PlaybackItem("\u0627\u0644\u0628\u064a\u0650\u0651\u0646\u0629", 98);
+        PlaybackItem playbackItem99 = new PlaybackItem("الزلزلة", 99);
+        PlaybackItem playbackItem100 = new PlaybackItem("العاديات", 100);
 
-        I0.PlaybackItem playbackItem101 = new I0.PlaybackItem("القارعة", 101);
-        I0.PlaybackItem playbackItem102 = new I0.PlaybackItem("التكاثر", 102);
-        I0.PlaybackItem playbackItem103 = new I0.PlaybackItem("العصر", 103);
-        I0.PlaybackItem playbackItem104 = new I0.PlaybackItem("الهمزة", 104);
-        I0.PlaybackItem playbackItem105 = new I0.PlaybackItem("الفيل", 105);
-        I0.PlaybackItem playbackItem106 = new I0.PlaybackItem("قريش", 106);
-        I0.PlaybackItem playbackItem107 = new I0.PlaybackItem("الماعون", 107);
-        I0.PlaybackItem playbackItem108 = new I0.PlaybackItem("الكوثر", 108);
-        I0.PlaybackItem playbackItem109 = new I0.PlaybackItem("الكافرون", 109);
-        I0.PlaybackItem playbackItem110 = new I0.PlaybackItem("النصر", 110);
+        PlaybackItem playbackItem101 = new PlaybackItem("القارعة", 101);
+        PlaybackItem playbackItem102 = new PlaybackItem("التكاثر", 102);
+        PlaybackItem playbackItem103 = new PlaybackItem("العصر", 103);
+        PlaybackItem playbackItem104 = new PlaybackItem("الهمزة", 104);
+        PlaybackItem playbackItem105 = new PlaybackItem("الفيل", 105);
+        PlaybackItem playbackItem106 = new PlaybackItem("قريش", 106);
+        PlaybackItem playbackItem107 = new PlaybackItem("الماعون", 107);
+        PlaybackItem playbackItem108 = new PlaybackItem("الكوثر", 108);
+        PlaybackItem playbackItem109 = new PlaybackItem("الكافرون", 109);
+        PlaybackItem playbackItem110 = new PlaybackItem("النصر", 110);
 
-        I0.PlaybackItem playbackItem111 = new I0.PlaybackItem("المسد", 111);
-        I0.PlaybackItem playbackItem112 = new I0.PlaybackItem("الإخلاص", 112);
-        I0.PlaybackItem playbackItem113 = new I0.PlaybackItem("الفلق", 113);
-        I0.PlaybackItem playbackItem114 = new I0.PlaybackItem("الناس", 114);
+        PlaybackItem playbackItem111 = new PlaybackItem("المسد", 111);
+        PlaybackItem playbackItem112 = new PlaybackItem("الإخلاص", 112);
+        PlaybackItem playbackItem113 = new PlaybackItem("الفلق", 113);
+        PlaybackItem playbackItem114 = new PlaybackItem("الناس", 114);
 
         // A new list replaces the old one, so earlier references to surahs keep the previous list.
         surahs = new ArrayList<>();
@@ -570,16 +573,16 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // Each state carries the position together with the elapsedRealtime timestamp, so
             // session clients can project the current position at speed 1. The same actions value,
             // 310, is used by every state built in this class.
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING, player.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-            mediaSession.A(playbackState);
+            playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_BUFFERING, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+            mediaSession.setPlaybackState(playbackState);
         }else if(isPlaying() & (playMode == 1)) {
             ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING, player.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-            mediaSession.A(playbackState);
+            playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_PLAYING, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+            mediaSession.setPlaybackState(playbackState);
         }else {
             ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PAUSED, player.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-            mediaSession.A(playbackState);
+            playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_PAUSED, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+            mediaSession.setPlaybackState(playbackState);
         }
     } // end seekTo
 
@@ -598,7 +601,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // the media session.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            notificationBuilder = new NotificationBuilder(getApplicationContext(), "controls_channel_idhussary");
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idhussary");
 
             RemoteViews views = new RemoteViews(getPackageName(), R.layout.custom_notification_android8);
             views.setTextViewText(R.id.playlist_title, ListenReadActivity.currentTitle);
@@ -647,10 +650,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             PendingIntent pendingIntent = PendingIntent.getActivity(this, random.nextInt(), notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
             // The small icon is always the play drawable, whatever the state.
-            notificationBuilder.notification.icon = R.drawable.ic_action_play;
-            notificationBuilder.contentIntent = pendingIntent;
-            notificationBuilder.priority = 0;
-            notificationBuilder.contentView = views;
+            notificationBuilder.setSmallIcon(R.drawable.ic_action_play);
+            notificationBuilder.setContentIntent(pendingIntent);
+            notificationBuilder.setPriority(0);
+            notificationBuilder.setContent(views);
 
             // Build the notification and start it
             Notification notification = notificationBuilder.build();
@@ -662,61 +665,31 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // The channel is created again on every update. Android ignores the sound and badge
             // settings for a channel id that already exists, so the two calls below only matter
             // the first time the channel is made on a device.
-            NotificationChannel channel = ReceiverCompat.createControlsChannel();
-            ReceiverCompat.disableChannelSound(channel);
-            ReceiverCompat.disableChannelBadge(channel);
+            NotificationChannel channel = new NotificationChannel("controls_channel_idhussary",
+                    getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
+            channel.setSound(null, null);
+            channel.setShowBadge(false);
             notificationManager.createNotificationChannel(channel);
-            notificationBuilder = new NotificationBuilder(getApplicationContext(), "controls_channel_idhussary");
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idhussary");
 
             // Use a MediaStyle notification to show the album cover image
             Context context = getApplicationContext();
-            ContextHolder contextHolder = new ContextHolder(context);
+            NotificationManagerCompat contextHolder = NotificationManagerCompat.from(context);
             // The album cover is decoded again on every update, from a literal resource id.
             Bitmap albumCover = BitmapFactory.decodeResource(getResources(), 2131623940);
 
             // A new builder on every call, so no key survives from an earlier update.
-            metadataBuilder = new ColorChangeListener();
+            metadataBuilder = new MediaMetadataCompat.Builder();
             // In milliseconds, or -1 when the player has no duration. When reached from
             // playSource, this is the previous source's value.
             long duration = player.getDuration();
-            KeyTypeMap keyTypes = MediaMetadataCompat.k;
-            // Throws before anything is written when the type recorded for DURATION is not 0. No
-            // caller shown here catches it.
-            if (keyTypes.containsKey("android.media.metadata.DURATION")
-                    && ((Integer) keyTypes.getOrDefault("android.media.metadata.DURATION", null)).intValue() != 0) {
-                throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-            }
-            ((Bundle) metadataBuilder.bundle).putLong("android.media.metadata.DURATION", duration);
-            metadataBuilder.putText("android.media.metadata.TITLE", ListenReadActivity.currentTitle);
-            metadataBuilder.putText("android.media.metadata.ARTIST", getResources().getString(R.string.audio_artist));
-            KeyTypeMap artKeyTypes = MediaMetadataCompat.k;
-            // The same guard for ALBUM_ART, which requires the recorded type 2 before a Bitmap may
-            // be stored.
-            if (artKeyTypes.containsKey("android.media.metadata.ALBUM_ART")
-                    && ((Integer) artKeyTypes.getOrDefault("android.media.metadata.ALBUM_ART", null)).intValue() != 2) {
-                throw new IllegalArgumentException(StoragePaths.concat("The ", "android.media.metadata.ALBUM_ART",
-                        " key cannot be used to put a Bitmap"));
-            }
-            ((Bundle) metadataBuilder.bundle).putParcelable("android.media.metadata.ALBUM_ART", albumCover);
+            metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
+            metadataBuilder.putText(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.currentTitle);
+            metadataBuilder.putText(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.audio_artist));
+            metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumCover);
 
             // Publish the metadata to the media session
-            MediaMetadataCompat metadata = new MediaMetadataCompat((Bundle) metadataBuilder.bundle);
-            l_2 sessionImpl = (l_2) mediaSession.j;
-            sessionImpl.f = metadata;
-            if (metadata.j == null) {
-                // The compat metadata is turned into the framework MediaMetadata by writing it to
-                // a parcel and reading it back with MediaMetadata.CREATOR.
-                Parcel parcel = Parcel.obtain();
-                metadata.writeToParcel(parcel, 0);
-                // Rewinds the parcel. Without this, createFromParcel would start reading after the
-                // data just written.
-                parcel.setDataPosition(0);
-                metadata.j = MediaMetadata.CREATOR.createFromParcel(parcel);
-                // The parcel goes back to the pool only after the framework object has been read
-                // from it.
-                parcel.recycle();
-            }
-            sessionImpl.a.setMetadata(metadata.j);
+            mediaSession.setMetadata(metadataBuilder.build());
 
             isPlaying();
             // The parameter is reused to hold the PlaybackStateCompat constant. 1 becomes PLAYING
@@ -745,16 +718,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
             ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             // The position is read after the mapping, from whatever the player holds right now.
-            playbackState = new PlaybackStateCompat(state, player.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-            mediaSession.A(playbackState);
-            ((l_2) mediaSession.j).a.setActive(true);
-
-            // Active-state listeners are unsupported; any registered entry fails the cast
-            Iterator iterator = ((ArrayList) mediaSession.k).iterator();
-            if (iterator.hasNext()) {
-                iterator.next();
-                throw new ClassCastException();
-            }
+            playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(state, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+            mediaSession.setPlaybackState(playbackState);
+            mediaSession.setActive(true);
 
             Bitmap icon = BitmapFactory.decodeResource(context.getResources(), 2131623939);
             Intent previousIntent;
@@ -800,15 +766,15 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             PendingIntent pendingIntent  = PendingIntent.getActivity(this, random.nextInt(), notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // Build the notification
-            NotificationBuilder mediaNotificationBuilder = new NotificationBuilder(context, "controls_channel_idhussary");
-            mediaNotificationBuilder.notification.icon = R.drawable.ic_action_play;
-            mediaNotificationBuilder.contentTitle = NotificationBuilder.limitLength(ListenReadActivity.currentTitle);
+            NotificationCompat.Builder mediaNotificationBuilder = new NotificationCompat.Builder(context, "controls_channel_idhussary");
+            mediaNotificationBuilder.setSmallIcon(R.drawable.ic_action_play);
+            mediaNotificationBuilder.setContentTitle(ListenReadActivity.currentTitle);
             mediaNotificationBuilder.setLargeIcon(icon);
-            mediaNotificationBuilder.contentIntent = pendingIntent;
+            mediaNotificationBuilder.setContentIntent(pendingIntent);
             // Rebuilding with the same id does not sound or vibrate again.
-            mediaNotificationBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE);
+            mediaNotificationBuilder.setOnlyAlertOnce(true);
             // Hides the timestamp that would otherwise appear on each update.
-            mediaNotificationBuilder.showWhen = false;
+            mediaNotificationBuilder.setShowWhen(false);
 
             // Define actions
             mediaNotificationBuilder.addAction(R.drawable.ic_action_previous_small, "Previous", previousPendingIntent);
@@ -824,10 +790,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             MediaStyle mediaStyle = new MediaStyle();
             // The array lists positions 0, 1 and 2 of the actions added above, so Close at
             // position 3 is not included.
-            mediaStyle.b = new int[]{0, 1, 2};
-            mediaStyle.c = ((l_2) mediaSession.j).b;
+            mediaStyle.setShowActionsInCompactView(0, 1, 2);
+            mediaStyle.setMediaSession(mediaSession.getSessionToken());
             mediaNotificationBuilder.setStyle(mediaStyle);
-            mediaNotificationBuilder.priority = -1;
+            mediaNotificationBuilder.setPriority(-1);
             // The static notification always holds the last notification built on API 26 or later.
             notification = mediaNotificationBuilder.build();
 
@@ -852,12 +818,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                 }
 
                 // Start the foreground service only while the app is in the foreground
-                if (androidx.lifecycle.w_2.q.n.b == i_2.RESUMED && notificationManager != null) {
+                if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == Lifecycle.State.RESUMED && notificationManager != null) {
                     if (!notificationExists) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                            // API 34 and later go through ForegroundCompat. The early return skips
-                            // the plain startForeground below.
-                            ForegroundCompat.startForeground(this, notificationId, notification);
+                            // API 34 and later name the media playback type. The early return
+                            // skips the plain startForeground below.
+                            startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                             return;
                         }
                         startForeground(notificationId, notification);
@@ -914,12 +880,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // never PAUSED.
         if(isPlaying()) {
             ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING, mp.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-            mediaSession.A(playbackState);
+            playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_PLAYING, mp.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+            mediaSession.setPlaybackState(playbackState);
         }else{
             ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING, mp.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-            mediaSession.A(playbackState);
+            playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_BUFFERING, mp.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+            mediaSession.setPlaybackState(playbackState);
         }
     }
 
@@ -957,12 +923,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
            } else {
                ListenReadActivity.currentChapter++;
            }
-           if (HomeFragment.pages != null && !HomeFragment.pages.isEmpty()) {
-               // Maps chapter 1..114 to index 0..113. HomeFragment.pages must hold its entries in
-               // chapter order, as I0.PlaybackItem objects, and with at least currentChapter of
+           if (HomeFragment.surahItems != null && !HomeFragment.surahItems.isEmpty()) {
+               // Maps chapter 1..114 to index 0..113. HomeFragment.surahItems must hold its entries in
+               // chapter order, as PlaybackItem objects, and with at least currentChapter of
                // them. A shorter list throws IndexOutOfBoundsException, and another element type
                // throws ClassCastException.
-               ListenReadActivity.currentTitle = ((I0.PlaybackItem) HomeFragment.pages.get(ListenReadActivity.currentChapter - 1)).getTitle();
+               ListenReadActivity.currentTitle = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getTitle();
            } else {
                // Falls back to the local table, rebuilt on every call. Its index i holds chapter i
                // + 1, so currentChapter - 1 reads the matching title.
@@ -2627,9 +2593,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
            // The activity's editor is used while it exists. Otherwise the value goes to the same
            // "pos" file and "currentPos" key that the range check above reads back. apply() writes
            // asynchronously, and a later read in this process already sees the new value.
-           if (ListenReadActivity.mEditor != null) {
-               ListenReadActivity.mEditor.putInt("currentPos", ListenReadActivity.currentChapter);
-               ListenReadActivity.mEditor.apply();
+           if (ListenReadActivity.prefsEditor != null) {
+               ListenReadActivity.prefsEditor.putInt("currentPos", ListenReadActivity.currentChapter);
+               ListenReadActivity.prefsEditor.apply();
            } else {
                SharedPreferences sharedPref = getSharedPreferences("pos", Context.MODE_PRIVATE);
                SharedPreferences.Editor editor = sharedPref.edit();
@@ -2641,8 +2607,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
            // The position is the finished source's, because reset has not run yet. This
            // skip-to-next state is published before playSource, whose updateNotification(3)
            // replaces it right away.
-           playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, player.getCurrentPosition(), 0, 1f, 310, 0, null, SystemClock.elapsedRealtime(), actions, -1, null);
-           mediaSession.A(playbackState);
+           playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
+           mediaSession.setPlaybackState(playbackState);
 
            // Called last, so the chapter, path and saved position are already updated even if
            // preparing the new source fails.
@@ -2677,18 +2643,18 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
 
         // From API 34, a receiver registered at runtime needs an explicit export flag, supplied
-        // here by ReceiverCompat. The notification buttons' broadcasts are sent as this app, so
+        // here as RECEIVER_NOT_EXPORTED. The notification buttons' broadcasts are sent as this app, so
         // they still arrive.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE){
-            ReceiverCompat.registerNotExported(this, controlReceiver,intentFilter );
+            registerReceiver(controlReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         }else{
             registerReceiver(controlReceiver, intentFilter);
         }
 
         // The session is static, so each new service instance replaces the one the previous
         // instance created.
-        mediaSession = new n_2(getApplicationContext(), 0);
-        mediaSession.z(new MediaSessionCallback(this));
+        mediaSession = new MediaSessionCompat(getApplicationContext(), "MPService");
+        mediaSession.setCallback(new MediaSessionCallback(this));
 
     }
 

@@ -1,12 +1,12 @@
 package com.quarario.holyquran.utils;
 
-import adextras.AdExtras;
+import extras.AdExtras;
 
 import app.events.FullScreenAdCallback;
 
 import adlisteners.AppOpenLoadCallback;
 
-import adrequest.AdRequest;
+import ads.AdRequest;
 
 import android.app.Activity;
 import android.app.Application;
@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.h6;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -31,7 +31,7 @@ import java.util.Date;
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public AppOpenLoadCallback loadCallback;
     public Activity currentActivity;
-    public h6 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public final MyApplication application;
     public long loadTime = 0;
     /**
@@ -42,7 +42,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public AppOpenManager(MyApplication myApplication) {
         application = myApplication;
         application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void loadAd() {
@@ -60,14 +60,14 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         if (ConSatus) {
             AdExtras networkExtras = new AdExtras(7);
             AdRequest request = new AdRequest(networkExtras);
-            h6.a(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
+            AppOpenAd.load(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
         } else {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
             AdExtras networkExtras = new AdExtras(7);
-            networkExtras.putExtras(extras);
+            networkExtras.addNetworkExtras(extras);
             AdRequest request = new AdRequest(networkExtras);
-            h6.a(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
+            AppOpenAd.load(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
         }
     }
 
@@ -101,8 +101,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         if (!isAdShowing && appOpenAd != null && new Date().getTime() - loadTime < 14400000L) {
             Log.d("AppOpenManager", "Will show ad.");
             FullScreenAdCallback callback = new FullScreenAdCallback(this, 6);
-            appOpenAd.b.i = callback;
-            appOpenAd.b(currentActivity);
+            appOpenAd.setFullScreenContentCallback(callback);
+            appOpenAd.show(currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
             loadAd();

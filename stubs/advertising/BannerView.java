@@ -1,0 +1,32 @@
+package advertising;
+
+import android.content.Context;
+import android.view.View;
+
+import ads.AdRequest;
+
+/**
+ * Stand-in for the ads SDK's banner view: a plain view that keeps its unit id, size and the last
+ * request it was asked to load, and shows nothing.
+ */
+public final class BannerView extends View {
+    public String adUnitId;
+    public BannerSize adSize;
+    public AdRequest lastRequest;
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(BannerSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void load(AdRequest request) {
+        lastRequest = request;
+    }
+}

@@ -1,0 +1,7 @@
+package pickers;
+
+/**
+ * Stand-in for the consent SDK's request parameters; the app sets none.
+ */
+public final class ColorPickListener {
+}
