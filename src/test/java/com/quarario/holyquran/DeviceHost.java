@@ -1,14 +1,23 @@
 package com.quarario.holyquran;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.quarario.holyquran.services.MPService;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The part of a device that Robolectric leaves out: the manifest's lifecycle-process provider, and a
- * media decoder that knows every recitation it is asked for (three minutes long, ready after 50 ms).
+ * The part of a device that Robolectric leaves out: the manifest's lifecycle-process provider, the
+ * player service that binding starts, and a media decoder that knows every recitation it is asked
+ * for (three minutes long, ready after 50 ms).
  */
 public final class DeviceHost {
     public static final int RECITATION_MS = 180_000;
@@ -16,10 +25,16 @@ public final class DeviceHost {
     private DeviceHost() {
     }
 
-    public static void start() {
+    /** Returns the player service that the screens bind to. */
+    public static MPService start() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
                 "com.quarario.holyquran.lifecycle-process");
         ShadowMediaPlayer.setMediaInfoProvider(
                 (DataSource source) -> new ShadowMediaPlayer.MediaInfo(RECITATION_MS, 50));
+        Application app = RuntimeEnvironment.getApplication();
+        MPService service = Robolectric.buildService(MPService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MPService.class),
+                service.onBind(null));
+        return service;
     }
 }
