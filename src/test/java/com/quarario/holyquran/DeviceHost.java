@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 
+import java.lang.reflect.Field;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.quarario.holyquran.services.MPService;
@@ -27,6 +30,7 @@ public final class DeviceHost {
 
     /** Returns the player service that the screens bind to. */
     public static MPService start() {
+        resetProcessLifecycle();
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class,
                 "com.quarario.holyquran.lifecycle-process");
         ShadowMediaPlayer.setMediaInfoProvider(
@@ -36,5 +40,27 @@ public final class DeviceHost {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MPService.class),
                 service.onBind(null));
         return service;
+    }
+
+    /**
+     * A device starts each process with a new process lifecycle; Robolectric keeps its singleton
+     * across tests, so its activity counts are cleared here.
+     */
+    private static void resetProcessLifecycle() {
+        try {
+            Object owner = ProcessLifecycleOwner.get();
+            set(owner, "mStartedCounter", 0);
+            set(owner, "mResumedCounter", 0);
+            set(owner, "mPauseSent", true);
+            set(owner, "mStopSent", true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = ProcessLifecycleOwner.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 }
