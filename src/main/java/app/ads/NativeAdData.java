@@ -24,7 +24,7 @@ public abstract class NativeAdData {
     public Double starRating;
     public View adView;
     public String callToAction;
-    public android.support.v4.media.session.n_2 mediaView;
+    public com.google.android.gms.ads.nativead.MediaView mediaView;
     public AdOptionsView adChoicesView;
 
     { // initialize

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Stand-in for Play services' client settings; the client keeps it as given.
+ */
+public class ClientSettings {
+}
