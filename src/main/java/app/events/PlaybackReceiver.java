@@ -51,7 +51,7 @@ import java.util.WeakHashMap;
 /**
  * Broadcast receiver that holds a kind selector and the object it works on. The media handling
  * reads and writes static fields of ListenReadActivity, HomeFragment and MPService, so the
- * receiver and the activity share currentSurah, surahName, surahText and audioPath. A change made
+ * receiver and the activity share currentChapter, surahName, pageText and audioPath. A change made
  * here shows up there, and the reverse is also true.
  */
 public final class PlaybackReceiver extends BroadcastReceiver {
@@ -73,7 +73,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
 
     /**
      * Handles phone-state changes and the PAUSE, ALARM_PAUSE, PLAY, NEXT, PREV and CLOSE actions.
-     * It must run on the main thread, because NEXT and PREV set text on surahTextView directly.
+     * It must run on the main thread, because NEXT and PREV set text on contentTextView directly.
      */
     private final void handleMediaIntent(Context context, Intent intent) {
         // The "state" extra is checked on every intent, before the action is looked at, so a
@@ -110,7 +110,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
             // choose the source, save the position, publish the state, then play.
             if (action.equals("com.quarario.holyquran.NEXT")) {
                 int current = ListenReadActivity.currentChapter;
-                // currentSurah is a 1-based static shared with the activity. A value of 0 or less,
+                // currentChapter is a 1-based static shared with the activity. A value of 0 or less,
                 // or one above 114, is treated as not set, and the saved position is used instead.
                 // If nothing has been saved, the default is 1.
                 if (current <= 0 || current > 114) {
@@ -127,7 +127,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 } else {
                     ListenReadActivity.currentChapter = position + 1;
                 }
-                // The list is indexed at currentSurah - 1 because it is 0-based while surah
+                // The list is indexed at currentChapter - 1 because it is 0-based while surah
                 // numbers start at 1, so surah 1 is element 0. The list has to hold the surahs in
                 // order, with at least as many entries as the highest number reached (114).
                 ArrayList arrayList = HomeFragment.surahItems;
@@ -169,7 +169,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                             ListenReadActivity.pageText.append(readLine).append('\n');
                         }
                         // The view is filled only after the whole asset has been read. On
-                        // IOException it keeps the empty text set above, while surahText may hold
+                        // IOException it keeps the empty text set above, while pageText may hold
                         // a partial read.
                         ListenReadActivity.contentTextView.setText(ListenReadActivity.pageText);
                     } catch (IOException e) {
@@ -178,7 +178,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                         e.printStackTrace();
                     }
                 } else {
-                    // When the view is absent, the asset is not read at all, and surahText keeps
+                    // When the view is absent, the asset is not read at all, and pageText keeps
                     // whatever it held before.
                     Log.e("MPService", "TextView is null, cannot update UI.");
                 }
@@ -1800,7 +1800,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                         MPService.playMode = 3;
                         break;
                     }
-                    // Reached only when currentSurah is outside 1..114. The wrap above cannot
+                    // Reached only when currentChapter is outside 1..114. The wrap above cannot
                     // produce such a value from an in-range one. The default leaves audioPath and
                     // playMode unchanged, so the source from the last skip is played.
                     default:
@@ -1889,7 +1889,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                         e.printStackTrace();
                     }
                 } else {
-                    // As in NEXT, a missing view leaves surahText untouched and the audio still
+                    // As in NEXT, a missing view leaves pageText untouched and the audio still
                     // changes.
                     Log.e("MPService", "TextView is null, cannot update UI.");
                 }
@@ -3501,7 +3501,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     default:
                         break;
                 }
-                // Same persistence as in NEXT, so a later out-of-range currentSurah recovers the
+                // Same persistence as in NEXT, so a later out-of-range currentChapter recovers the
                 // surah chosen here.
                 SharedPreferences.Editor editor2 = ListenReadActivity.prefsEditor;
                 if (editor2 != null) {
@@ -3527,7 +3527,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 ListenReadActivity.audioPath2 = ListenReadActivity.audioPath;
                 mPService.playSource(ListenReadActivity.audioPath);
             }
-            // Playback is paused before the notification is stopped. currentSurah and audioPath
+            // Playback is paused before the notification is stopped. currentChapter and audioPath
             // stay as they are, so a later skip continues from the same surah.
             if (action.equals("com.quarario.holyquran.CLOSE")) {
                 mPService.pausePlayback();

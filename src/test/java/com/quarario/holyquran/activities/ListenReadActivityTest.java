@@ -200,11 +200,20 @@ public class ListenReadActivityTest {
     }
 
     @Test
-    public void theNotificationPermissionIsAskedBeforeTheReminder() {
+    public void theNotificationPermissionIsAskedBeforeTheReminderAndExplainedAfterARefusal() {
         ListenReadActivity activity = open("يس", 36).get();
         activity.onOptionsItemSelected(new RoboMenuItem(R.id.reminder));
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertFalse(activity.popupWindow.isShowing());
+        activity.onRequestPermissionsResult(102, new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        androidx.appcompat.app.AlertDialog explain = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        explain.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.reminder));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started(activity, Settings.ACTION_APPLICATION_DETAILS_SETTINGS).getAction());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         activity.onRequestPermissionsResult(102, new String[]{Manifest.permission.POST_NOTIFICATIONS},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertTrue(activity.popupWindow.isShowing());
