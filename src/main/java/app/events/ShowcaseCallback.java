@@ -14,9 +14,9 @@ import com.getkeepsafe.taptargetview.TapTargetView;
 import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
- * Tutorial step handler for ListenReadActivity. Shown or skipped, step n opens the next tutorial
- * (0 notification, 1 dark mode, 2 text size, 3 duaa, 4 text color); higher steps end the chain. A
- * click runs the step's own action without advancing.
+ * Tutorial step handler for ListenReadActivity. Cancelled or dismissed in any way, step n opens
+ * the next tutorial (0 notification, 1 dark mode, 2 text size, 3 duaa, 4 text color); higher steps
+ * end the chain. A click on the target also runs the step's own action.
  */
 public final class ShowcaseCallback extends TapTargetView.Listener {
 
