@@ -839,11 +839,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         contentTextView.setText("");
         pageText = new StringBuilder();
         BufferedReader bfr;
-        try
+        // The asset name is the bare surah number with no padding, e.g. "7" for surah 7 and
+        // "114" for surah 114. The audio names below, by contrast, are padded to three digits.
+        // The stream is closed when the read ends, whether it succeeds or fails.
+        try (InputStream ins = getAssets().open(String.valueOf(currentChapter)))
         {
-            // The asset name is the bare surah number with no padding, e.g. "7" for surah 7 and
-            // "114" for surah 114. The audio names below, by contrast, are padded to three digits.
-            InputStream ins = getAssets().open(String.valueOf(currentChapter));
             InputStreamReader insReader = new InputStreamReader(ins);
             bfr = new BufferedReader(insReader);
 
@@ -2601,10 +2601,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Cleared first, so a failed read below does not leave the previous chapter's text on
         // screen.
         contentTextView.setText("");
-        InputStream is;
         pageText = new StringBuilder();
-        try {
-            is = getAssets().open(String.valueOf(currentChapter));
+        // The stream is closed when the read ends, whether it succeeds or fails.
+        try (InputStream is = getAssets().open(String.valueOf(currentChapter))) {
             InputStreamReader inputStreamReader = new InputStreamReader(is);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             String line;
@@ -4188,10 +4187,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // A new builder is created on every call, so the previous surah's text is never carried
         // into the new one.
         pageText = new StringBuilder();
-            try {
-                // The asset name is the bare chapter number with no padding and no extension. For
-                // example, surah 7 reads the asset "7" and surah 114 reads "114".
-                InputStream is = getAssets().open(String.valueOf(currentChapter));
+            // The asset name is the bare chapter number with no padding and no extension. For
+            // example, surah 7 reads the asset "7" and surah 114 reads "114". The stream is closed
+            // when the read ends, whether it succeeds or fails.
+            try (InputStream is = getAssets().open(String.valueOf(currentChapter))) {
                 InputStreamReader isr = new InputStreamReader(is);
                 BufferedReader br = new BufferedReader(isr);
                 String line;
@@ -7188,10 +7187,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // pageText is static but gets a new builder on each creation, so text from an earlier
         // instance is never appended to.
         pageText = new StringBuilder();
-        try {
-            // assetName is the raw "pos" string, so the asset name is never padded. "7" opens
-            // asset "7", while "007" would open asset "007" even though both parse to chapter 7.
-            InputStream inputStream = this.getAssets().open(assetName);
+        // assetName is the raw "pos" string, so the asset name is never padded. "7" opens
+        // asset "7", while "007" would open asset "007" even though both parse to chapter 7. The
+        // stream is closed when the read ends, whether it succeeds or fails.
+        try (InputStream inputStream = this.getAssets().open(assetName)) {
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
 

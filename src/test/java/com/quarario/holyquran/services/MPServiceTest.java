@@ -82,8 +82,12 @@ public class MPServiceTest {
         assertTrue(service.isPlaying());
 
         SeekBar seekBar = activity.findViewById(R.id.seekBar);
+        play(Duration.ofSeconds(1));
         activity.onStartTrackingTouch(seekBar);
         seekBar.setProgress(50);
+        // the progress updates stay off the thumb while it is dragged
+        play(Duration.ofSeconds(1));
+        assertEquals(50, seekBar.getProgress());
         activity.onStopTrackingTouch(seekBar);
         ShadowLooper.idleMainLooper();
         assertEquals(90_000, service.player.getCurrentPosition());
