@@ -4,12 +4,15 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
+import android.widget.Toast;
+
+import com.quarario.holyquran.R;
 
 import com.quarario.holyquran.activities.ListenReadActivity;
 
 /**
  * Shows DownloadService's progress (result 8344, "progress" 0..100) in the download dialog and
- * closes the dialog at 100.
+ * closes the dialog at 100. A failed download (result 8345) closes the dialog and says so.
  */
 public final class DownloadResultReceiver extends ResultReceiver {
     public ProgressDialog progressDialog;
@@ -22,6 +25,11 @@ public final class DownloadResultReceiver extends ResultReceiver {
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
         super.onReceiveResult(resultCode, resultData);
+        if (resultCode == 8345) {
+            progressDialog.dismiss();
+            Toast.makeText(activity, R.string.download_failed, Toast.LENGTH_LONG).show();
+            return;
+        }
         if (resultCode != 8344) {
             return;
         }

@@ -39,6 +39,20 @@ public class DownloadService extends IntentService {
         HttpURLConnection connection = null;
         InputStream input = null;
         OutputStream output = null;
+        File outFile = null;
+
+        // تعيين TLS 1.2 كمصنع المقابس الافتراضي على أندرويد 7.0 وما قبله
+        // A connection takes the default factory when it is opened, so this comes first.
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
+            try {
+                SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
+                sslContext.init(null, null, null);
+                HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
+                Log.d("SecurityFix", "TLS 1.2 enabled successfully for download.");
+            } catch (Exception e) {
+                Log.e("SecurityFix", "Failed to enable TLS 1.2", e);
+            }
+        }
 
         try {
             URL url = new URL(quran_sound);
@@ -56,6 +70,7 @@ public class DownloadService extends IntentService {
             if (responseCode == HttpURLConnection.HTTP_MOVED_PERM) {
                 String redirectUrl = connection.getHeaderField("Location");
                 URL newUrl = new URL(redirectUrl);
+                connection.disconnect();
                 connection = (HttpURLConnection) newUrl.openConnection();
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(20000);
@@ -71,7 +86,7 @@ public class DownloadService extends IntentService {
                 if (!folder.exists()) {
                     folder.mkdirs();
                 }
-                File outFile = new File(folder, urlMH + ".mp3");
+                outFile = new File(folder, urlMH + ".mp3");
                 output = new FileOutputStream(outFile);
                 input = new BufferedInputStream(connection.getInputStream());
 
@@ -99,12 +114,17 @@ public class DownloadService extends IntentService {
                 receiver.send(8344, resultData);
             } else {
                 Log.e("DownloadService", "Server returned HTTP " + connection.getResponseCode());
+                receiver.send(8345, null);
             }
 
         } catch (Exception e) {
-            // Any failure, including a bad URL, is only logged. No result reaches the receiver in
-            // that case.
+            // Any failure, including a bad URL or a dropped connection, removes the partial file,
+            // so it is not taken for a downloaded surah, and reports 8345 to the receiver.
             Log.e("DownloadService", "Download error: " + e.getMessage());
+            if (outFile != null) {
+                outFile.delete();
+            }
+            receiver.send(8345, null);
         } finally {
             try {
                 if (output != null) {
@@ -117,18 +137,6 @@ public class DownloadService extends IntentService {
                     connection.disconnect();
                 }
             } catch (IOException ignored) {
-            }
-            
-            // تعيين TLS 1.2 كمصنع المقابس الافتراضي على أندرويد 7.0 وما قبله
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
-                try {
-                    SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
-                    sslContext.init(null, null, null);
-                    HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
-                    Log.d("SecurityFix", "TLS 1.2 enabled successfully for download.");
-                } catch (Exception e) {
-                    Log.e("SecurityFix", "Failed to enable TLS 1.2", e);
-                }
             }
         }
     }

@@ -106,6 +106,10 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      */
     public boolean stopped = false;
     public boolean restartOnComplete;
+    /**
+     * Set once onError has started the failed source again; playSource clears it.
+     */
+    public boolean errorRetried;
     public MediaPlayer player;
     public NotificationManager notificationManager;
     /**
@@ -425,12 +429,16 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
 
     /**
-     * Handles player errors by starting the current audioPath2 again. There is no retry limit:
-     * every error the player reports leads to another playSource of the same path.
+     * Handles player errors by starting the current audioPath2 again, once per source: a source
+     * that fails again, for example while the device is offline, is left stopped.
      */
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
-        playSource(ListenReadActivity.audioPath2);
+        if (!errorRetried) {
+            playSource(ListenReadActivity.audioPath2);
+            // Set after playSource, which clears it for every new source.
+            errorRetried = true;
+        }
         // Returning true marks the error as handled. MediaPlayer then does not also call
         // onCompletion, which would otherwise advance to the next chapter.
         return true;
@@ -477,6 +485,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // stopNotification call from an earlier stop would keep onPrepared from starting the new
         // source.
         stopped = false;
+        errorRetried = false;
         // This runs outside the try. Any exception from updateNotification, such as a metadata key
         // check or a refused foreground start, leaves playSource before anything is prepared. It
         // also runs before reset, so the duration and position it publishes still belong to the
@@ -566,9 +575,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      */
     public final void seekTo(int delta){
         player.seekTo(delta);
-        // Streamed playback (playMode 3) always reports BUFFERING after a seek, whether or not it
-        // is playing. Local playback reports PLAYING or PAUSED.
-        if(playMode == 3){
+        // Streamed playback (playMode 3) reports BUFFERING after a seek while it plays. Local
+        // playback reports PLAYING, and a paused source of either kind PAUSED.
+        if(playMode == 3 && isPlaying()){
             ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             // Each state carries the position together with the elapsedRealtime timestamp, so
             // session clients can project the current position at speed 1. The same actions value,
@@ -590,7 +599,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * Rebuilds and posts the controls notification with id notificationId. Below API 26 it uses a
      * custom RemoteViews layout and ignores state. From 26 it also publishes metadata and a
      * playback state. The state codes are 1 for playing, 2 for paused, and 3 for starting a
-     * source. 3 maps to playing while the player is idle, and any other value maps to buffering.
+     * source. 3 maps to playing while the player plays and to buffering otherwise, as any other
+     * value does.
      */
     public final void updateNotification(int state){
         // Fetched on every call. stopNotification uses this field without fetching it, so it needs
@@ -693,8 +703,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
             isPlaying();
             // The parameter is reused to hold the PlaybackStateCompat constant. 1 becomes PLAYING
-            // and 2 becomes PAUSED. 3 becomes PLAYING while the player is idle, as during
-            // playSource, and BUFFERING if it is already playing. Any other value becomes
+            // and 2 becomes PAUSED. 3 becomes PLAYING if the player is already playing, and
+            // BUFFERING while nothing plays, as during playSource. Any other value becomes
             // BUFFERING.
             switch (state) {
                 case 1:
@@ -704,12 +714,12 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     state = PlaybackStateCompat.STATE_PAUSED;
                     break;
                 case 3:
-                    if(!isPlaying()){
+                    if(isPlaying()){
                         Log.w("isPlay", "Result is: " + !isPlaying());
                         state = PlaybackStateCompat.STATE_PLAYING;
                         break;
                     }
-                    // falls through when already playing
+                    // falls through while nothing plays
                 default:
                     Log.w("isPlay", "Result isssssss: " + !isPlaying());
                     state = PlaybackStateCompat.STATE_BUFFERING;
@@ -843,12 +853,13 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                             return;
                         }
                         // From API 31, a background start can throw
-                        // ForegroundServiceStartNotAllowedException. It is wrapped below and
-                        // rethrown, so it escapes this method and its caller.
+                        // ForegroundServiceStartNotAllowedException. It is logged below, and
+                        // playback goes on without the notification.
                         startForeground(notificationId, notification);
                         return;
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        Log.e("ForegroundService", "Cannot start foreground service from background", e);
+                        return;
                     }
                 }
                 // Reached only when the notification was already found and updated at line 674, so
@@ -945,11 +956,11 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
                // pageText is replaced, not appended to, so it holds only the new chapter.
                ListenReadActivity.pageText = new StringBuilder();
-               try {
-                   // Each chapter's text is an asset named by its bare number, for example "7" for
-                   // chapter 7 with no zero padding or extension. A missing asset throws an
-                   // IOException, which the catch below only prints.
-                   InputStream inputStream = getAssets().open(String.valueOf(ListenReadActivity.currentChapter));
+               // Each chapter's text is an asset named by its bare number, for example "7" for
+               // chapter 7 with no zero padding or extension. A missing asset throws an
+               // IOException, which the catch below only prints. The stream is closed when the
+               // read ends, whether it succeeds or fails.
+               try (InputStream inputStream = getAssets().open(String.valueOf(ListenReadActivity.currentChapter))) {
                    // No charset is given, so the platform default is used, which is UTF-8 on
                    // Android.
                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
@@ -2659,8 +2670,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
     }
 
     /**
-     * Only pauses the player and unregisters the receiver registered in onCreate.
-     * unregisterReceiver throws IllegalArgumentException if the receiver is not registered.
+     * Pauses and releases the player, releases the media session and unregisters the receiver
+     * registered in onCreate. unregisterReceiver throws IllegalArgumentException if the receiver
+     * is not registered.
      */
     @Override
     public final void onDestroy() {
@@ -2672,6 +2684,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         }catch(Exception e){
             e.printStackTrace();
         }
+        player.release();
+        mediaSession.release();
         Log.i("DESTROY SERVICE", "destroy");
         unregisterReceiver(controlReceiver);
     }

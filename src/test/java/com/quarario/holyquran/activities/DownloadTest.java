@@ -33,9 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 import player.PlayerState;
@@ -105,6 +108,32 @@ public class DownloadTest {
         assertEquals(1, MPService.playMode);
         assertEquals(DataSource.toDataSource(downloaded().getPath()),
                 shadowOf(ListenReadActivity.playerService.player).getDataSource());
+    }
+
+    @Test
+    public void aDroppedDownloadClosesItsDialogSaysSoAndLeavesNoFile() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        HttpServer dropping = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        dropping.createContext("/036.mp3", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(recitation, 0, 5000);
+            exchange.getResponseBody().flush();
+            throw new IOException("the connection drops");
+        });
+        dropping.start();
+        ListenReadActivity activity = ListenReadActivityTest.open("يس", 36).get();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.download_audio));
+        Intent request = downloadRequest().putExtra("quran_sound",
+                "http://127.0.0.1:" + dropping.getAddress().getPort() + "/036.mp3");
+        try {
+            Robolectric.buildService(DownloadService.class, request).create().get().onHandleIntent(request);
+        } finally {
+            dropping.stop(0);
+        }
+        ShadowLooper.idleMainLooper();
+        assertFalse(activity.loadingDialog.isShowing());
+        assertEquals(activity.getString(R.string.download_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(downloaded().exists());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -156,6 +158,37 @@ public class MPServiceTest {
                 .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_IDLE));
         ShadowLooper.idleMainLooper();
         assertTrue(service.isPlaying());
+    }
+
+    @Test
+    public void aSourceThatFailsEachTimeIsStartedOnceMoreThenLeft() {
+        play(Duration.ofSeconds(1));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(DeviceHost.RECITATION_MS, 50);
+            info.scheduleErrorAtOffset(100, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+            return info;
+        });
+        int before = preparations();
+        activity.findViewById(R.id.next_button).performClick();
+        play(Duration.ofSeconds(5));
+        assertEquals(before + 2, preparations());
+    }
+
+    private int preparations() {
+        int count = 0;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if ("com.quarario.holyquran.services.ServicePlayer.BUFFERING".equals(intent.getAction())) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void destroyingTheServiceReleasesThePlayer() {
+        play(Duration.ofSeconds(1));
+        service.onDestroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.player).getState());
     }
 
     @Test
