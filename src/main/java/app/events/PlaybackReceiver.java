@@ -152,11 +152,11 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     // then leaves the view empty instead of showing the previous surah's text.
                     textView.setText("");
                     ListenReadActivity.pageText = new StringBuilder();
-                    try {
-                        // Text assets are named by the plain decimal number, with no padding and
-                        // no extension. Surah 7 reads asset "7", while its audio fallback is
-                        // "007.mp3".
-                        InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter));
+                    // Text assets are named by the plain decimal number, with no padding and
+                    // no extension. Surah 7 reads asset "7", while its audio fallback is
+                    // "007.mp3". The stream is closed when the read ends, whether it succeeds or
+                    // fails.
+                    try (InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter))) {
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                         while (true) {
                             String readLine = bufferedReader.readLine();
@@ -1873,9 +1873,8 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 if (textView3 != null) {
                     textView3.setText("");
                     ListenReadActivity.pageText = new StringBuilder();
-                    try {
-                        // Same asset naming as in NEXT: surah 114 reads asset "114".
-                        InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter));
+                    // Same asset naming and closing as in NEXT: surah 114 reads asset "114".
+                    try (InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter))) {
                         BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2));
                         while (true) {
                             String readLine2 = bufferedReader2.readLine();

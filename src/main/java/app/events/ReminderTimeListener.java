@@ -39,11 +39,16 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         final ListenReadActivity a = activity;
         Calendar c = a.calendar;
+        // The date starts from now, so the trigger is the picked time's next occurrence: today,
+        // or tomorrow once that time has passed.
+        c.setTimeInMillis(System.currentTimeMillis());
         c.set(Calendar.HOUR_OF_DAY, hourOfDay);
         c.set(Calendar.MINUTE, minute);
-        // Seconds are set to 1; the date and milliseconds keep whatever the shared calendar
-        // already held.
+        // Seconds are set to 1; the milliseconds are those of the moment of picking.
         c.set(Calendar.SECOND, 1);
+        if (c.getTimeInMillis() <= System.currentTimeMillis()) {
+            c.add(Calendar.DAY_OF_MONTH, 1);
+        }
 
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss",
                 Locale.getDefault());
@@ -100,8 +105,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         // Finish Notification
         Notification notif = builder.build();
 
-        // A time already past today gives a past trigger, which AlarmManager fires at once before
-        // repeating daily.
+        // Never in the past, so the first reminder comes at the picked time.
         long futureMillis = a.startDate.getTime();
 
         Intent notificationIntent = new Intent(
