@@ -4,7 +4,7 @@ package com.quarario.holyquran.services;
 
 import app.events.PlaybackReceiver;
 
-import J0.MediaSessionCallback;
+import player.MediaSessionCallback;
 import binder.MusicServiceBinder;
 
 import androidx.media.app.NotificationCompat.MediaStyle;

@@ -1,4 +1,4 @@
-package J0;
+package player;
 
 import android.content.Intent;
 import android.support.v4.media.session.MediaSessionCompat;
