@@ -3,7 +3,6 @@ package tasks;
 import android.app.Activity;
 
 import components.ComponentProvider;
-import pickers.ColorPickListener;
 
 /**
  * Stand-in for the consent SDK's consent-information request. No consent server is reachable, so
@@ -23,11 +22,11 @@ public final class AdInitTask implements Runnable {
 
     public final ComponentProvider provider;
     public final Activity activity;
-    public final ColorPickListener params;
+    public final ConsentRequestParameters params;
     public final SuccessListener onSuccess;
     public final FailureListener onFailure;
 
-    public AdInitTask(ComponentProvider provider, Activity activity, ColorPickListener params,
+    public AdInitTask(ComponentProvider provider, Activity activity, ConsentRequestParameters params,
                       SuccessListener onSuccess, FailureListener onFailure, int kind, boolean flag) {
         this.provider = provider;
         this.activity = activity;

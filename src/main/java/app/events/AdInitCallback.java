@@ -88,7 +88,7 @@ public final class AdInitCallback implements AdInitListener
                 }
 
                 ListenReadActivity activity = (ListenReadActivity) target;
-                AdRequest Ads = null;
+                AdRequest request = null;
 
                 // Only when isConnected is false does the request carry the "npa" = "1" network
                 // extra; a connected activity gets a plain request. Every branch builds its extras
@@ -96,18 +96,18 @@ public final class AdInitCallback implements AdInitListener
                 if (activity.isConnected)
                 {
                     AdExtras extras = new AdExtras(7);
-                    Ads = new AdRequest(extras);
+                    request = new AdRequest(extras);
                 } else
                 {
                     Bundle bundle = new Bundle();
                     bundle.putString("npa", "1");
                     AdExtras adExtras = new AdExtras(7);
                     adExtras.addNetworkExtras(bundle);
-                    Ads = new AdRequest(adExtras);
+                    request = new AdRequest(adExtras);
                 }
 
                 // Kind 1 routes the load result back to this ListenReadActivity.
-                InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", Ads, new InterstitialLoadCallback(activity, 1));
+                InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000", request, new InterstitialLoadCallback(activity, 1));
                 return;
             }
 

@@ -32,7 +32,7 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
 				
 			case 1: {
 				ListenReadActivity activity = (ListenReadActivity)target;
-				Log.i(activity.baseUrl, loadadError.message);
+				Log.i(activity.logTag, loadadError.message);
 				// A failed load nulls the field, so no earlier ad is kept.
 				activity.interstitialAd = null;
 				return;
@@ -68,7 +68,7 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
 				InterstitialAd ad = (InterstitialAd)obj;
 				ListenReadActivity activity = (ListenReadActivity)target;
 				activity.interstitialAd = ad;
-				Log.i(activity.baseUrl, "onAdLoaded");
+				Log.i(activity.logTag, "onAdLoaded");
 				fullScreenAdCallback = new FullScreenAdCallback(this, 3);
 				ad.setFullScreenContentCallback(fullScreenAdCallback);
 				return;

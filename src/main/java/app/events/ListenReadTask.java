@@ -109,9 +109,9 @@ public final class ListenReadTask implements Runnable {
                 final Intent playIntent = new Intent(a, MPService.class);
                 // Binding through the application context ties the binding to the application, not
                 // this activity. BIND_AUTO_CREATE creates the service if needed, and
-                // clickListenerA receives the connection.
+                // playerConnection receives the connection.
                 a.getApplicationContext().bindService(playIntent,
-                        a.clickListenerA, Context.BIND_AUTO_CREATE);
+                        a.playerConnection, Context.BIND_AUTO_CREATE);
                 break;
             }
         }

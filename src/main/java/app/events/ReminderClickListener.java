@@ -48,9 +48,9 @@ public final class ReminderClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // Seeded from the activity's calendar in 12-hour view; the chosen time goes to
-                // clickListenerB.
+                // reminderTimeListener.
                 TimePickerDialog timePickerDialog = new TimePickerDialog(a,
-                        a.clickListenerB, a.calendar.get(Calendar.HOUR_OF_DAY),
+                        a.reminderTimeListener, a.calendar.get(Calendar.HOUR_OF_DAY),
                         a.calendar.get(Calendar.MINUTE), false);
                 timePickerDialog.show();
                 Toast.makeText(a, R.string.set_time,

@@ -96,15 +96,15 @@ public final class ShowcaseCallback extends TapTargetView.Listener {
                 // Each click adds 3 sp within 20..30: 20, 23, 26, 29. At 29 the size becomes 32
                 // and the next check resets it to 20 in the same click. Sizes below 20 stay
                 // unchanged.
-                if (a.delay >= 20 && a.delay <= 30) {
-                    a.delay += 3;
+                if (a.textSize >= 20 && a.textSize <= 30) {
+                    a.textSize += 3;
                     ListenReadActivity.contentTextView.setTextSize(TypedValue.
-                            COMPLEX_UNIT_SP, a.delay);
+                            COMPLEX_UNIT_SP, a.textSize);
                 }
-                if (a.delay > 30) {
-                    a.delay = 20;
+                if (a.textSize > 30) {
+                    a.textSize = 20;
                     ListenReadActivity.contentTextView.setTextSize(TypedValue.
-                            COMPLEX_UNIT_SP, a.delay);
+                            COMPLEX_UNIT_SP, a.textSize);
                 }
                 break;
             }

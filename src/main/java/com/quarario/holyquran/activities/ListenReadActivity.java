@@ -122,7 +122,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * bound to it.
      */
     public LoadingBiggy loadingIndicator; // loading indicator
-    public int delay = 20;
+    public int textSize = 20;
     public SeekBar seekBar;
     public Date startDate;
     public boolean isDownloading;
@@ -145,7 +145,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static String surahName = "";
     public static PendingIntent pendingIntent;
     public PopupWindow popupWindow;
-    public final String baseUrl = "ReadFileActivity";
+    public final String logTag = "ReadFileActivity";
 
     public boolean isConnected;
     public boolean isPlaying;
@@ -185,10 +185,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * These helpers are built during construction and handed this activity. At that moment every
      * field without an initializer, views included, is still null.
      */
-    public final PlaybackReceiver dialogHelperJ = new PlaybackReceiver(this, 0);
-    public final ListenReadTask dialogHelperD = new ListenReadTask(this, 1);
-    public final PlayerServiceConnection clickListenerA = new PlayerServiceConnection(this);
-    public final ReminderTimeListener clickListenerB = new ReminderTimeListener(this);
+    public final PlaybackReceiver playbackReceiver = new PlaybackReceiver(this, 0);
+    public final ListenReadTask progressUpdater = new ListenReadTask(this, 1);
+    public final PlayerServiceConnection playerConnection = new PlayerServiceConnection(this);
+    public final ReminderTimeListener reminderTimeListener = new ReminderTimeListener(this);
 
     public ListenReadActivity() {
         // map created but never stored
@@ -5531,8 +5531,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // events are handled from the moment updates begin.
         seekBar.setOnSeekBarChangeListener(this);
         // The first update runs after 100 ms. Each call to this method posts another run of
-        // dialogHelperD.
-        handler.postDelayed(dialogHelperD, 100);
+        // progressUpdater.
+        handler.postDelayed(progressUpdater, 100);
     }
 
     @Override
@@ -7277,14 +7277,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             new AmbilWarnaDialog(this, Color.parseColor(secondaryColor), new ColorChangeListener(this, 3)).show();
         } else if (id == R.id.text_size) {
             // Grow the text by 3sp per tap, wrapping back to 20sp once past 30sp
-            if (delay >= 20 && delay <= 30) {
-                delay += 3;
-                contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, delay);
+            if (textSize >= 20 && textSize <= 30) {
+                textSize += 3;
+                contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
             }
             // Starting from 29 the step above gives 32, which is reset here in the same tap, so 32
             // is never applied. A size below 20 is never changed by this item.
-            if (delay > 30) {
-                delay = 20;
+            if (textSize > 30) {
+                textSize = 20;
                 contentTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
             }
 
@@ -7304,7 +7304,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         super.onPause();
         // This unregister pairs with the registration in onResume, so each pause is matched by
         // exactly one earlier registration.
-        unregisterReceiver(dialogHelperJ);
+        unregisterReceiver(playbackReceiver);
     }
 
     @Override
@@ -7367,9 +7367,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // flag, so registration passes RECEIVER_NOT_EXPORTED.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(
-                    dialogHelperJ, i, Context.RECEIVER_NOT_EXPORTED);
+                    playbackReceiver, i, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(dialogHelperJ, i);
+            registerReceiver(playbackReceiver, i);
         }
         // Controls are restored only while the static player service exists.
         if (ListenReadActivity.playerService != null) {
@@ -7385,14 +7385,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     @Override
     public final void onStartTrackingTouch(SeekBar musicSeekBar) {
         // Progress updates stop while the thumb is dragged, so they do not overwrite the drag.
-        handler.removeCallbacks(dialogHelperD);
+        handler.removeCallbacks(progressUpdater);
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar musicSeekBar) {
         // The pending run is cancelled before seeking and posted again afterwards, so only one run
         // of the task is queued at a time.
-        handler.removeCallbacks(this.dialogHelperD);
+        handler.removeCallbacks(this.progressUpdater);
 
         // While the service is buffering the duration stays 0, so any drag seeks to position 0.
         int duration = 0;
@@ -7405,6 +7405,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Worked example for the mapping above: progress 50 on a 245300 ms track gives 245 whole
         // seconds, 0.5 × 245 = 122.5, truncated to 122, so the seek goes to 122000 ms.
         playerService.seekTo(userSelectedPosition);
-        handler.postDelayed(this.dialogHelperD, 100);
+        handler.postDelayed(this.progressUpdater, 100);
     }
 }

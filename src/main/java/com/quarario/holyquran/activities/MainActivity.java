@@ -1,6 +1,7 @@
 package com.quarario.holyquran.activities;
 
 import tasks.AdInitTask;
+import tasks.ConsentRequestParameters;
 
 import extras.AdExtras;
 
@@ -21,7 +22,6 @@ import client.AdClient;
 
 import registry.ClientRegistry;
 
-import pickers.ColorPickListener;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.replace(R.id.fragment_container, new HomeFragment(), null);
         transaction.commit();
-        final ColorPickListener colorPicker = new ColorPickListener();
+        final ConsentRequestParameters consentParams = new ConsentRequestParameters();
         DataComponent component = (DataComponent) ((ComponentHolder) ComponentProvider.from(this).holder).get();
         this.dataComponent = component;
         NavListener handler = new NavListener(this);
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
         ComponentProvider provider = component.provider;
         // getClass() throws NullPointerException if provider is null, before the task is created.
         provider.getClass();
-        AdInitTask task = new AdInitTask(provider, this, colorPicker, handler, adInit, 1, false);
+        AdInitTask task = new AdInitTask(provider, this, consentParams, handler, adInit, 1, false);
         ((TaskExecutor)provider.executor).execute(task);
     }
 

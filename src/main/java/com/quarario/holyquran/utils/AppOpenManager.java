@@ -55,9 +55,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // When ConStatus is unset or false, the request carries npa=1, which asks for
         // non-personalised ads.
         SharedPreferences constatus = myApplication.getSharedPreferences("constatus", Context.MODE_PRIVATE);
-        boolean ConSatus = constatus.getBoolean("ConStatus", false);
+        boolean conStatus = constatus.getBoolean("ConStatus", false);
 
-        if (ConSatus) {
+        if (conStatus) {
             AdExtras networkExtras = new AdExtras(7);
             AdRequest request = new AdRequest(networkExtras);
             AppOpenAd.load(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);

@@ -1,6 +1,6 @@
 package com.quarario.holyquran.utils;
 
-import adlisteners.AppSetServiceProxy;
+import adlisteners.AdsInitializedListener;
 
 import androidx.multidex.MultiDex;
 
@@ -25,7 +25,7 @@ public class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.initialize(this, new AppSetServiceProxy());
+        MobileAds.initialize(this, new AdsInitializedListener());
         // The manager registers itself for callbacks in its constructor, so no reference is kept
         // here.
         new AppOpenManager(this);

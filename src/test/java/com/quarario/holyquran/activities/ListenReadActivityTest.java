@@ -224,7 +224,7 @@ public class ListenReadActivityTest {
         app.getSharedPreferences("prefs", 0).edit().putBoolean("is_first", true).commit();
         ListenReadActivity activity = open("يس", 36).get();
         // a device hands a receiver registered by an activity that activity as its context
-        activity.dialogHelperJ.onReceive(activity, new Intent("com.quarario.holyquran.services.ServicePlayer.BUFFERING"));
+        activity.playbackReceiver.onReceive(activity, new Intent("com.quarario.holyquran.services.ServicePlayer.BUFFERING"));
         ShadowLooper.idleMainLooper();
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         String[] files = {"notifi", "darkmode", "textsize", "duaa", "texcolor"};
@@ -241,7 +241,7 @@ public class ListenReadActivityTest {
         shown.dismiss(false);
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         assertNull(find(decor));
-        activity.dialogHelperJ.onReceive(activity, new Intent("com.quarario.holyquran.services.ServicePlayer.BUFFERING"));
+        activity.playbackReceiver.onReceive(activity, new Intent("com.quarario.holyquran.services.ServicePlayer.BUFFERING"));
         ShadowLooper.idleMainLooper();
         assertNull(find(decor));
     }

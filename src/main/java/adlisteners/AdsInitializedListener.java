@@ -8,7 +8,7 @@ import adinit.AdInitStatus;
 /**
  * The application's listener for the ads SDK's start: it only logs.
  */
-public final class AppSetServiceProxy implements AdInitListener {
+public final class AdsInitializedListener implements AdInitListener {
 
     @Override
     public void onInitialized(AdInitStatus status) {

@@ -1,7 +1,7 @@
-package pickers;
+package tasks;
 
 /**
  * Stand-in for the consent SDK's request parameters; the app sets none.
  */
-public final class ColorPickListener {
+public final class ConsentRequestParameters {
 }
