@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.widget.FrameLayout;
 
+import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.DuaaMorning;
 import com.quarario.holyquran.activities.ListenReadActivity;
 import com.quarario.holyquran.activities.MainActivity;
@@ -51,12 +51,12 @@ public final class AdInitCallback implements AdInitListener
                 {
                     AdapterStatus status = statusMap.get(name);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            name, status.getDescription(), Integer.valueOf(status.getLatency())));
+                            name, status.getDescription(), status.getLatency()));
                 }
 
                 MainActivity activity = (MainActivity) target;
                 // adContainer is assigned before either path below uses it.
-                activity.adContainer = (FrameLayout) activity.findViewById(2131296259);
+                activity.adContainer = activity.findViewById(R.id.ad_container);
 
                 Log.d("AdManager", "The value is: " + AdManager.interstitialShown);
                 // interstitialShown is set when an interstitial is dismissed (FullScreenAdCallback
@@ -84,19 +84,18 @@ public final class AdInitCallback implements AdInitListener
                 {
                     AdapterStatus status = statusMap.get(name);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            name, status.getDescription(), Integer.valueOf(status.getLatency())));
+                            name, status.getDescription(), status.getLatency()));
                 }
 
                 ListenReadActivity activity = (ListenReadActivity) target;
-                AdRequest request = null;
+                AdRequest request;
 
                 // Only when isConnected is false does the request carry the "npa" = "1" network
                 // extra; a connected activity gets a plain request. Every branch builds its extras
                 // with the same argument 7.
                 if (activity.isConnected)
                 {
-                    AdExtras extras = new AdExtras(7);
-                    request = new AdRequest(extras);
+                    request = new AdRequest(new AdExtras(7));
                 } else
                 {
                     Bundle bundle = new Bundle();
@@ -117,16 +116,15 @@ public final class AdInitCallback implements AdInitListener
                 {
                     AdapterStatus status = statusMap.get(name);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            name, status.getDescription(), Integer.valueOf(status.getLatency())));
+                            name, status.getDescription(), status.getLatency()));
                 }
 
                 DuaaMorning activity = (DuaaMorning) target;
-                AdRequest request = null;
+                AdRequest request;
                 // The "npa" = "1" extra is attached exactly when personalizedAds is false.
                 if (activity.personalizedAds)
                 {
-                    AdExtras extras1 = new AdExtras(7);
-                    request = new AdRequest(extras1);
+                    request = new AdRequest(new AdExtras(7));
                 } else
                 {
                     Bundle bundle1 = new Bundle();
@@ -146,14 +144,13 @@ public final class AdInitCallback implements AdInitListener
                 {
                     AdapterStatus status = statusMap.get(name);
                     Log.d("MyApp", String.format("Adapter name: %s, Description: %s, Latency: %d",
-                            name, status.getDescription(), Integer.valueOf(status.getLatency())));
+                            name, status.getDescription(), status.getLatency()));
                 }
                 TafsirClass activity = (TafsirClass) target;
-                AdRequest request = null;
+                AdRequest request;
                 if (activity.personalizedAds)
                 {
-                    AdExtras extras2 = new AdExtras(7);
-                    request = new AdRequest(extras2);
+                    request = new AdRequest(new AdExtras(7));
                 } else
                 {
                     Bundle bundle2 = new Bundle();

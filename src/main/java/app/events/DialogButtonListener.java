@@ -9,15 +9,6 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
         this.kind = kind;
     }
 
-    private void onPositiveClick(DialogInterface dialog, int which) {
-    }
-
-    private void onNegativeClick(DialogInterface dialog, int which) {
-    }
-
-    private void onNeutralClick(DialogInterface dialog, int which) {
-    }
-
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Kinds 2 and 3 dismiss the dialog explicitly; 0, 1 and unknown kinds do nothing here.

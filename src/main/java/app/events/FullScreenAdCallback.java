@@ -31,10 +31,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
     public final int kind;
     public final Object target;
 
-    private void doNothing()
-    {
-    }
-
     @Override
     public void onAdDismissedFullScreenContent()
     {

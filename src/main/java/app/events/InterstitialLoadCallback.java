@@ -49,7 +49,6 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
     @Override
     public final void onAdLoaded(Object obj)
     {
-		FullScreenAdCallback fullScreenAdCallback;
         switch (kind)
 		{
 			case 0: {
@@ -59,8 +58,7 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
 				Log.i("DuaaMorning", "onAdLoaded");
 				// The show callback kind differs from the load kind: 0 maps to 0, 1 to 3 and the
 				// default to 4, matching FullScreenAdCallback's switches.
-				fullScreenAdCallback = new FullScreenAdCallback(this, 0);
-				ad.setFullScreenContentCallback(fullScreenAdCallback);
+				ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 0));
 				return;
 			}
 
@@ -69,8 +67,7 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
 				ListenReadActivity activity = (ListenReadActivity)target;
 				activity.interstitialAd = ad;
 				Log.i(activity.logTag, "onAdLoaded");
-				fullScreenAdCallback = new FullScreenAdCallback(this, 3);
-				ad.setFullScreenContentCallback(fullScreenAdCallback);
+				ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 3));
 				return;
 			}
 				
@@ -78,8 +75,7 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
 				InterstitialAd ad = (InterstitialAd)obj;
 				((TafsirClass)target).interstitialAd = ad;
 				Log.i("tafsirclass", "onAdLoaded");
-				fullScreenAdCallback = new FullScreenAdCallback(this, 4);
-				ad.setFullScreenContentCallback(fullScreenAdCallback);
+				ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 4));
 				return;
 			}
         }

@@ -45,7 +45,6 @@ public final class ListenReadTask implements Runnable {
     public final void run() {
         switch (step) {
             case 0: {
-                final ListenReadActivity activity = this.activity;
                 final SharedPreferences prefs = activity.getSharedPreferences(
                         "prefs", Context.MODE_PRIVATE);
 
@@ -59,15 +58,15 @@ public final class ListenReadTask implements Runnable {
                     String title = activity.getResources().getString(R.string.tutorial1Title);
                     String message = activity.getResources().getString(R.string.tutorial1Message);
                     TapTarget showcaseBuilder = TapTarget.forView(viewToShow, title, message);
-                    showcaseBuilder.outerCircleColor(2131034165);
-                    showcaseBuilder.targetCircleColor(2131034166);
+                    showcaseBuilder.outerCircleColor(R.color.tutorial_outer);
+                    showcaseBuilder.targetCircleColor(R.color.tutorial_target);
                     showcaseBuilder.titleTextSize(30);
-                    showcaseBuilder.titleTextColor(2131034167);
+                    showcaseBuilder.titleTextColor(R.color.tutorial_text);
                     showcaseBuilder.descriptionTextSize(30);
-                    showcaseBuilder.descriptionTextColor(2131034167);
+                    showcaseBuilder.descriptionTextColor(R.color.tutorial_text);
                     showcaseBuilder.textTypeface(Typeface.createFromAsset(
                             activity.getAssets(), "fonts/myfontuthmani.ttf"));
-                    showcaseBuilder.dimColor(2131034163);
+                    showcaseBuilder.dimColor(R.color.tutorial_dim);
                     showcaseBuilder.drawShadow(true);
                     showcaseBuilder.outerCircleAlpha(0.96F);
                     showcaseBuilder.cancelable(true);
@@ -81,8 +80,7 @@ public final class ListenReadTask implements Runnable {
                 break;
             }
             case 1: {
-                final ListenReadActivity a = activity;
-                a.seekBar.setSecondaryProgress(ListenReadActivity.playerService.bufferPercent);
+                activity.seekBar.setSecondaryProgress(ListenReadActivity.playerService.bufferPercent);
 
                 final MPService playerService = ListenReadActivity.playerService;
                 // While buffering, the duration is taken as 0.
@@ -90,28 +88,27 @@ public final class ListenReadTask implements Runnable {
                         ? 0 : playerService.player.getDuration();
                 final long currentPosition = ListenReadActivity.playerService.player.getCurrentPosition();
 
-                a.titleView.setText(formatTime(duration) + "");
-                a.durationView.setText(formatTime(currentPosition) + "");
+                activity.titleView.setText(formatTime(duration));
+                activity.durationView.setText(formatTime(currentPosition));
 
                 // Whole seconds are divided as doubles: 45,500 ms of 180,000 ms gives 45 / 180 *
                 // 100 = 25. Under one second of duration the divisor is 0, giving NaN (0) at
                 // position 0 s or Infinity (Integer.MAX_VALUE) past it.
                 int progress = Double.valueOf(((double) (int) (currentPosition / 1000)
                         / (int) (duration / 1000)) * 100).intValue();
-                a.seekBar.setProgress(progress);
+                activity.seekBar.setProgress(progress);
 
                 // Repeat this after 100 milliseconds
-                a.handler.postDelayed(this, 100);
+                activity.handler.postDelayed(this, 100);
                 break;
             }
             default: {
-                final ListenReadActivity a = activity;
-                final Intent playIntent = new Intent(a, MPService.class);
+                final Intent playIntent = new Intent(activity, MPService.class);
                 // Binding through the application context ties the binding to the application, not
                 // this activity. BIND_AUTO_CREATE creates the service if needed, and
                 // playerConnection receives the connection.
-                a.getApplicationContext().bindService(playIntent,
-                        a.playerConnection, Context.BIND_AUTO_CREATE);
+                activity.getApplicationContext().bindService(playIntent,
+                        activity.playerConnection, Context.BIND_AUTO_CREATE);
                 break;
             }
         }

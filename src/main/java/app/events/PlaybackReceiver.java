@@ -117,7 +117,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     // Mode 0 is Context.MODE_PRIVATE. "pos" and "currentPos" are the file and key
                     // written after the switch, so this recovers the last surah that was
                     // persisted.
-                    ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                    ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                 }
                 int position = ListenReadActivity.currentChapter;
                 // "position" holds a surah number, not a playback offset. 114 wraps to 1, and
@@ -1817,7 +1817,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     // background, without reporting failure.
                     ListenReadActivity.prefsEditor.apply();
                 } else {
-                    SharedPreferences.Editor editorEdit = mPService.getSharedPreferences("pos", 0).edit();
+                    SharedPreferences.Editor editorEdit = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
                     editorEdit.putInt("currentPos", ListenReadActivity.currentChapter);
                     editorEdit.apply();
                 }
@@ -1836,7 +1836,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // error code is 0 with no message, there are no custom actions, the active item id
                 // is -1 and there are no extras. The update time is the elapsedRealtime read just
                 // above, which is the clock a media session uses to project the position forward.
-                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(10, position2, 1.0f, elapsedRealtime).build();
+                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position2, 1.0f, elapsedRealtime).build();
                 MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // This must stay last. It plays whatever audioPath the switch left, so the name
                 // lookup, the switch, the saved position and the state update all have to finish
@@ -1851,7 +1851,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 int current = ListenReadActivity.currentChapter;
                 if (current <= 0 || current > 114) {
                     // Same recovery as in NEXT: the same file and key, with a default of 1.
-                    ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                    ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                 }
                 int position = ListenReadActivity.currentChapter;
                 // 1 wraps to 114, and every other value steps back by one, so 8 becomes 7.
@@ -3507,7 +3507,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     editor2.putInt("currentPos", ListenReadActivity.currentChapter);
                     ListenReadActivity.prefsEditor.apply();
                 } else {
-                    SharedPreferences.Editor editorEdit2 = mPService.getSharedPreferences("pos", 0).edit();
+                    SharedPreferences.Editor editorEdit2 = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
                     editorEdit2.putInt("currentPos", ListenReadActivity.currentChapter);
                     editorEdit2.apply();
                 }
@@ -3519,7 +3519,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // Same layout as in the NEXT branch except for state 9,
                 // STATE_SKIPPING_TO_PREVIOUS. The actions value 310 still advertises pause, play,
                 // previous, next and seek.
-                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(9, position4, 1.0f, elapsedRealtime2).build();
+                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position4, 1.0f, elapsedRealtime2).build();
                 MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // Same ordering rule as in NEXT: the chosen source is started only after the
                 // position is saved and the skip state is published.
@@ -3540,7 +3540,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
         switch (this.kind) {
             case 0:
                 final ListenReadActivity activity = (ListenReadActivity) this.target;
-                SharedPreferences prefs = activity.getSharedPreferences("prefs", 0);
+                SharedPreferences prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                 boolean isFirstLaunch = prefs.getBoolean("is_first", true);
                 // This check only runs on first launch, and only when the receiving context is a
                 // ListenReadActivity. Posting to the content root defers the task until the view's
@@ -3572,7 +3572,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                                 activity.getSupportActionBar().setTitle(((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).title);
                             } else {
                                 // Fallback by loading from shared preferences only if index is bad
-                                ListenReadActivity.currentChapter = activity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                ListenReadActivity.currentChapter = activity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                                 activity.getSupportActionBar().setTitle(((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).title);
                             }
                         } else {
@@ -3582,7 +3582,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                             if (ListenReadActivity.currentChapter > 0 && ListenReadActivity.currentChapter <= ListenReadActivity.surahList.size()) {
                                 activity.getSupportActionBar().setTitle(((PlaybackItem) ListenReadActivity.surahList.get(ListenReadActivity.currentChapter - 1)).title);
                             } else {
-                                ListenReadActivity.currentChapter = activity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                ListenReadActivity.currentChapter = activity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                                 activity.getSupportActionBar().setTitle(((PlaybackItem) ListenReadActivity.surahList.get(ListenReadActivity.currentChapter - 1)).title);
                             }
                         }
@@ -3663,7 +3663,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 notifier.c(3);
                 return;
             case 6:
-                android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) context.getSystemService("connectivity");
+                android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 int currentNetworkType;
                 // 0 is reported when no ConnectivityManager is available or the query throws
                 // SecurityException. 1 is reported when there is no connected network.
@@ -3737,7 +3737,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     return;
                 }
                 try {
-                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     // A missing TelephonyManager throws here and is caught below, so the result is
                     // still reported as 5.
                     Objects.requireNonNull(telephonyManager);

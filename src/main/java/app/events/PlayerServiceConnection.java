@@ -21,7 +21,6 @@ public final class PlayerServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        final ListenReadActivity a = activity;
         final MusicServiceBinder binder = (MusicServiceBinder) service;
 
         final MPService playerService = binder.service;
@@ -33,15 +32,15 @@ public final class PlayerServiceConnection implements ServiceConnection {
         // service.
         ListenReadActivity.playerService = playerService;
 
-        a.restoreControls();
+        activity.restoreControls();
 
         // audioPath must parse as an int or this throws NumberFormatException; -1 skips playback.
-        if (Integer.parseInt(a.assetName) != -1) {
-            int savedPos = a.posPrefs.getInt("currentPos", 0);
+        if (Integer.parseInt(activity.assetName) != -1) {
+            int savedPos = activity.posPrefs.getInt("currentPos", 0);
             // Plays only for a new selection that differs from the saved position. The saved value
             // then becomes currentChapter, not audioPath.
             if (PlayerState.newSelection && Integer.parseInt(
-                    a.assetName) != savedPos) {
+                    activity.assetName) != savedPos) {
                 ListenReadActivity.playerService.updateNotification(2);
                 ListenReadActivity.playerService.playSource(ListenReadActivity.audioPath2);
                 ListenReadActivity.prefsEditor.putInt("currentPos", ListenReadActivity.currentChapter);

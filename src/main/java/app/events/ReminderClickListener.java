@@ -42,22 +42,18 @@ public final class ReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final ListenReadActivity a = activity;
-        final MaterialButton start = startButton;
-        final MaterialButton end = endButton;
         switch (mode) {
             case 0: {
                 // Seeded from the activity's calendar in 12-hour view; the chosen time goes to
                 // reminderTimeListener.
-                TimePickerDialog timePickerDialog = new TimePickerDialog(a,
-                        a.reminderTimeListener, a.calendar.get(Calendar.HOUR_OF_DAY),
-                        a.calendar.get(Calendar.MINUTE), false);
-                timePickerDialog.show();
-                Toast.makeText(a, R.string.set_time,
+                new TimePickerDialog(activity,
+                        activity.reminderTimeListener, activity.calendar.get(Calendar.HOUR_OF_DAY),
+                        activity.calendar.get(Calendar.MINUTE), false).show();
+                Toast.makeText(activity, R.string.set_time,
                         Toast.LENGTH_LONG).show();
                 // Icons change as soon as the picker opens, even if no time is then chosen.
-                start.setIcon(a.getResources().getDrawable(R.drawable.check));
-                end.setIcon(null);
+                startButton.setIcon(activity.getResources().getDrawable(R.drawable.check));
+                endButton.setIcon(null);
                 break;
             }
             default: {
@@ -78,8 +74,8 @@ public final class ReminderClickListener implements View.OnClickListener {
                 Toast.makeText(ListenReadActivity.appContext, R.string.alarm_canceled,
                         Toast.LENGTH_SHORT).show();
 
-                start.setIcon(a.getResources().getDrawable(R.drawable.check));
-                end.setIcon(null);
+                startButton.setIcon(activity.getResources().getDrawable(R.drawable.check));
+                endButton.setIcon(null);
                 break;
             }
         }

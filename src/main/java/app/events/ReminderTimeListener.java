@@ -82,7 +82,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         builder.setContentText(notifTitle);
 
         // LargeIcon
-        builder.setLargeIcon(BitmapFactory.decodeResource(a.getResources(), 2131623941));
+        builder.setLargeIcon(BitmapFactory.decodeResource(a.getResources(), R.mipmap.ic_launcher));
         // SmallIcon
         builder.setSmallIcon(R.drawable.islamicon);
 
@@ -99,7 +99,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
             builder.setShowWhen(false);
         }
 
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setChannelId("1000hussary");
 
         // Finish Notification

@@ -2,9 +2,7 @@ package app.events;
 
 import android.graphics.Color;
 import android.util.TypedValue;
-import android.view.View;
 
-import com.quarario.holyquran.R;
 import com.quarario.holyquran.activities.ListenReadActivity;
 
 import callbacks.ColorChangeListener;
@@ -20,16 +18,12 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  */
 public final class ShowcaseCallback extends TapTargetView.Listener {
 
-
     public final int step;
     public final ListenReadActivity activity;
 
     public ShowcaseCallback(ListenReadActivity activity, int step) {
         this.step = step;
         this.activity = activity;
-    }
-
-    private void doNothing() {
     }
 
     @Override
@@ -69,26 +63,25 @@ public final class ShowcaseCallback extends TapTargetView.Listener {
 
     @Override
     public final void onTargetClick(TapTargetView handle) {
-        final ListenReadActivity a = activity;
         switch (step) {
             case 0: {
                 handle.dismiss(true);
                 // Downloads only when storage permission is already held; otherwise it only asks.
-                if (!a.hasStoragePermission()) {
-                    a.requestStoragePermission();
+                if (!activity.hasStoragePermission()) {
+                    activity.requestStoragePermission();
                 } else {
-                    a.downloadSurah();
+                    activity.downloadSurah();
                 }
                 break;
             }
             case 1: {
                 handle.dismiss(true);
-                a.requestNotificationPermission();
+                activity.requestNotificationPermission();
                 break;
             }
             case 2: {
                 handle.dismiss(true);
-                a.toggleTheme();
+                activity.toggleTheme();
                 break;
             }
             case 3: {
@@ -96,36 +89,31 @@ public final class ShowcaseCallback extends TapTargetView.Listener {
                 // Each click adds 3 sp within 20..30: 20, 23, 26, 29. At 29 the size becomes 32
                 // and the next check resets it to 20 in the same click. Sizes below 20 stay
                 // unchanged.
-                if (a.textSize >= 20 && a.textSize <= 30) {
-                    a.textSize += 3;
+                if (activity.textSize >= 20 && activity.textSize <= 30) {
+                    activity.textSize += 3;
                     ListenReadActivity.contentTextView.setTextSize(TypedValue.
-                            COMPLEX_UNIT_SP, a.textSize);
+                            COMPLEX_UNIT_SP, activity.textSize);
                 }
-                if (a.textSize > 30) {
-                    a.textSize = 20;
+                if (activity.textSize > 30) {
+                    activity.textSize = 20;
                     ListenReadActivity.contentTextView.setTextSize(TypedValue.
-                            COMPLEX_UNIT_SP, a.textSize);
+                            COMPLEX_UNIT_SP, activity.textSize);
                 }
                 break;
             }
             case 4: {
                 handle.dismiss(true);
-                View target = a.findViewById(R.id.color);
                 // parseColor throws IllegalArgumentException on a malformed hex string.
-                AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(a,
-                        Color.parseColor(a.backgroundColorHex),
-                        new ColorChangeListener(this, 1));
-                colorPicker.show();
+                new AmbilWarnaDialog(activity,
+                        Color.parseColor(activity.backgroundColorHex),
+                        new ColorChangeListener(this, 1)).show();
                 break;
             }
             default: {
-
                 handle.dismiss(true);
-                View target1 = a.findViewById(R.id.secondary_color);
-                AmbilWarnaDialog colorPicker1 = new AmbilWarnaDialog(a,
-                        Color.parseColor(a.secondaryColor),
-                        new ColorChangeListener(this, 3));
-                colorPicker1.show();
+                new AmbilWarnaDialog(activity,
+                        Color.parseColor(activity.secondaryColor),
+                        new ColorChangeListener(this, 3)).show();
                 break;
             }
         }

@@ -28,7 +28,7 @@ public abstract class RippleUtils {
         if (colors != null) {
             // Only logs, never alters the colors, on API 22–27 when the default is transparent but
             // the enabled-pressed color is not.
-            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 27
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1
                     && Color.alpha(colors.getDefaultColor()) == 0
                     && Color.alpha(
                             colors.getColorForState(ENABLED_PRESSED_STATE_SET, 0))

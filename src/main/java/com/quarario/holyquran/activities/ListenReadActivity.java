@@ -542,15 +542,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // service is started.
         if (outFile.exists()) { // already downloaded, show a dialog instead
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setTitle(getText(2131755179));
-            builder.setMessage(getText(2131755070));
-            builder.setPositiveButton(getText(2131755153), new DialogButtonListener(2));
+            builder.setTitle(getText(R.string.already_downloaded_title));
+            builder.setMessage(getText(R.string.already_downloaded_message));
+            builder.setPositiveButton(getText(R.string.ok), new DialogButtonListener(2));
             builder.create().show();
             return;
         }
 
         loadingDialog = new ProgressDialog(this);
-        loadingDialog.setMessage(getString(2131755073));
+        loadingDialog.setMessage(getString(R.string.downloading_message));
         loadingDialog.setIndeterminate(false);
         loadingDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // The user cannot dismiss the dialog. Only the code holding it through the result receiver
@@ -596,21 +596,21 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // The overlay targets this view, so the current layout must contain it.
             View darkModeButton = findViewById(R.id.theme);
             TapTarget showcaseConfig;
-            String title = getResources().getString(2131755069);
-            String sub = getResources().getString(2131755068);
+            String title = getResources().getString(R.string.dark_mode_title);
+            String sub = getResources().getString(R.string.dark_mode_description);
 
             showcaseConfig = TapTarget.forView(darkModeButton, title, sub);
-            showcaseConfig.outerCircleColor(2131034165);
-            showcaseConfig.targetCircleColor(2131034166);
+            showcaseConfig.outerCircleColor(R.color.tutorial_outer);
+            showcaseConfig.targetCircleColor(R.color.tutorial_target);
             showcaseConfig.titleTextSize(30);
-            showcaseConfig.titleTextColor(2131034167);
+            showcaseConfig.titleTextColor(R.color.tutorial_text);
             showcaseConfig.descriptionTextSize(30);
-            showcaseConfig.descriptionTextColor(2131034167);
+            showcaseConfig.descriptionTextColor(R.color.tutorial_text);
             // The font is read from assets on every call. This happens only once per tutorial
             // because of the flag.
             Typeface myfontuthmani = Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf");
             showcaseConfig.textTypeface(myfontuthmani);
-            showcaseConfig.dimColor(2131034163);
+            showcaseConfig.dimColor(R.color.tutorial_dim);
             showcaseConfig.drawShadow(true);
             showcaseConfig.outerCircleAlpha(0.96F);
             showcaseConfig.cancelable(true);
@@ -632,19 +632,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             darkModePref.edit().putBoolean("is_first_notifi", false).apply();
             View darkModeButton = findViewById(R.id.reminder);
             TapTarget showcaseConfig;
-            String title = getResources().getString(2131755144);
-            String sub = getResources().getString(2131755139);
+            String title = getResources().getString(R.string.notification_tutorial_title);
+            String sub = getResources().getString(R.string.notification_tutorial_description);
 
             showcaseConfig = TapTarget.forView(darkModeButton, title, sub);
-            showcaseConfig.outerCircleColor(2131034165);
-            showcaseConfig.targetCircleColor(2131034166);
+            showcaseConfig.outerCircleColor(R.color.tutorial_outer);
+            showcaseConfig.targetCircleColor(R.color.tutorial_target);
             showcaseConfig.titleTextSize(30);
-            showcaseConfig.titleTextColor(2131034167);
+            showcaseConfig.titleTextColor(R.color.tutorial_text);
             showcaseConfig.descriptionTextSize(30);
-            showcaseConfig.descriptionTextColor(2131034167);
+            showcaseConfig.descriptionTextColor(R.color.tutorial_text);
             Typeface myfontuthmani = Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf");
             showcaseConfig.textTypeface(myfontuthmani);
-            showcaseConfig.dimColor(2131034163);
+            showcaseConfig.dimColor(R.color.tutorial_dim);
             showcaseConfig.drawShadow(true);
             showcaseConfig.outerCircleAlpha(0.96F);
             showcaseConfig.cancelable(true);
@@ -666,19 +666,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             darkModePref.edit().putBoolean("is_first_duaa", false).apply();
             View darkModeButton = findViewById(R.id.color);
             TapTarget showcaseConfig;
-            String title = getResources().getString(2131755076);
-            String sub = getResources().getString(2131755075);
+            String title = getResources().getString(R.string.background_color_title);
+            String sub = getResources().getString(R.string.background_color_description);
 
             showcaseConfig = TapTarget.forView(darkModeButton, title, sub);
-            showcaseConfig.outerCircleColor(2131034165);
-            showcaseConfig.targetCircleColor(2131034166);
+            showcaseConfig.outerCircleColor(R.color.tutorial_outer);
+            showcaseConfig.targetCircleColor(R.color.tutorial_target);
             showcaseConfig.titleTextSize(30);
-            showcaseConfig.titleTextColor(2131034167);
+            showcaseConfig.titleTextColor(R.color.tutorial_text);
             showcaseConfig.descriptionTextSize(30);
-            showcaseConfig.descriptionTextColor(2131034167);
+            showcaseConfig.descriptionTextColor(R.color.tutorial_text);
             Typeface myfontuthmani = Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf");
             showcaseConfig.textTypeface(myfontuthmani);
-            showcaseConfig.dimColor(2131034163);
+            showcaseConfig.dimColor(R.color.tutorial_dim);
             showcaseConfig.drawShadow(true);
             showcaseConfig.outerCircleAlpha(0.96F);
             showcaseConfig.cancelable(true);
@@ -710,19 +710,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             darkModePref.edit().putBoolean("is_first_texcolor", false).apply();
             View darkModeButton = findViewById(R.id.secondary_color);
             TapTarget showcaseConfig;
-            String title = getResources().getString(2131755189);
-            String sub = getResources().getString(2131755190);
+            String title = getResources().getString(R.string.text_color_title);
+            String sub = getResources().getString(R.string.text_color_description);
 
             showcaseConfig = TapTarget.forView(darkModeButton, title, sub);
-            showcaseConfig.outerCircleColor(2131034165);
-            showcaseConfig.targetCircleColor(2131034166);
+            showcaseConfig.outerCircleColor(R.color.tutorial_outer);
+            showcaseConfig.targetCircleColor(R.color.tutorial_target);
             showcaseConfig.titleTextSize(30);
-            showcaseConfig.titleTextColor(2131034167);
+            showcaseConfig.titleTextColor(R.color.tutorial_text);
             showcaseConfig.descriptionTextSize(30);
-            showcaseConfig.descriptionTextColor(2131034167);
+            showcaseConfig.descriptionTextColor(R.color.tutorial_text);
             Typeface myfontuthmani = Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf");
             showcaseConfig.textTypeface(myfontuthmani);
-            showcaseConfig.dimColor(2131034163);
+            showcaseConfig.dimColor(R.color.tutorial_dim);
             showcaseConfig.drawShadow(true);
             showcaseConfig.outerCircleAlpha(0.96F);
             showcaseConfig.cancelable(true);
@@ -749,19 +749,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             darkModePref.edit().putBoolean("is_first_textsize", false).apply();
             View darkModeButton = findViewById(R.id.text_size);
             TapTarget showcaseConfig;
-            String title = getResources().getString(2131755192);
-            String sub = getResources().getString(2131755191);
+            String title = getResources().getString(R.string.text_size_title);
+            String sub = getResources().getString(R.string.text_size_description);
 
             showcaseConfig = TapTarget.forView(darkModeButton, title, sub);
-            showcaseConfig.outerCircleColor(2131034165);
-            showcaseConfig.targetCircleColor(2131034166);
+            showcaseConfig.outerCircleColor(R.color.tutorial_outer);
+            showcaseConfig.targetCircleColor(R.color.tutorial_target);
             showcaseConfig.titleTextSize(30);
-            showcaseConfig.titleTextColor(2131034167);
+            showcaseConfig.titleTextColor(R.color.tutorial_text);
             showcaseConfig.descriptionTextSize(30);
-            showcaseConfig.descriptionTextColor(2131034167);
+            showcaseConfig.descriptionTextColor(R.color.tutorial_text);
             Typeface myfontuthmani = Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf");
             showcaseConfig.textTypeface(myfontuthmani);
-            showcaseConfig.dimColor(2131034163);
+            showcaseConfig.dimColor(R.color.tutorial_dim);
             showcaseConfig.drawShadow(true);
             showcaseConfig.outerCircleAlpha(0.96F);
             showcaseConfig.cancelable(true);
@@ -4029,7 +4029,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // speed of 1.0 given below.
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // State 9: skipping to the previous item.
-            MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(9, position, 1.0f, elapsedRealtime).build();
+            MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position, 1.0f, elapsedRealtime).build();
             // Published before the new source starts, so session clients see the skipping state
             // before playback changes.
             MPService.mediaSession.setPlaybackState(MPService.playbackState);
@@ -4051,7 +4051,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             startActivity(intent);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Toast.makeText(this, getString(R.string.access_permissions_gh_toast), Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(this, getString(R.string.access_permissions_three_toast), Toast.LENGTH_LONG).show();
@@ -4064,7 +4064,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             cacheEditor.putInt("permnum", permNumPrefs.getInt("permnum", 0) + 1);
             cacheEditor.apply();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 101);
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // This uses the same counter as the storage branch. On API 33+ the request is for
             // audio media access rather than storage write access.
             cacheEditor.putInt("permnum", permNumPrefs.getInt("permnum", 0) + 1);
@@ -4082,7 +4082,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final void requestNotificationPermission() {
         int permissionCheck = this.checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid());
         // After two refused requests the user is sent to the app settings instead
-        if (permissionCheck != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 33
+        if (permissionCheck != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && permNumPrefs.getInt("permnumnot", 0) >= 2) {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -4095,7 +4095,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             Toast.makeText(this, getString(R.string.access_permissions_twelve_toast), Toast.LENGTH_LONG).show();
             return;
         }
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             // Request code 102 keeps this result apart from the storage requests, which use 101.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 102);
             cacheEditor.putInt("permnumnot", permNumPrefs.getInt("permnumnot", 0) + 1);
@@ -5598,7 +5598,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         super.onCreate(savedInstanceState);
         // setContentView must run before the findViewById calls below, which return null until the
         // layout is inflated.
-        setContentView(2131492894);
+        setContentView(R.layout.activity_listen_read);
 
         Load_ConStatus();
 
@@ -5621,19 +5621,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // contentTextView holds the view with id titleTextView and receives the chapter text.
         // titleView is a separate view.
-        contentTextView = (TextView) findViewById(R.id.titleTextView);
-        controlLayout = (LinearLayout) findViewById(R.id.controlLayout);
-        titleView = (TextView) findViewById(R.id.title);
-        durationView = (TextView) findViewById(R.id.duration);
-        seekBar = (SeekBar) findViewById(R.id.seekBar);
+        contentTextView = findViewById(R.id.titleTextView);
+        controlLayout = findViewById(R.id.controlLayout);
+        titleView = findViewById(R.id.title);
+        durationView = findViewById(R.id.duration);
+        seekBar = findViewById(R.id.seekBar);
 
-        playButton2 = (ImageButton) findViewById(R.id.special_button);
-        previousButton = (ImageButton) findViewById(R.id.previous_button);
-        nextButton = (ImageButton) findViewById(R.id.next_button);
-        playButton = (ImageButton) findViewById(R.id.play_button);
-        pauseButton = (ImageButton) findViewById(R.id.pause_button);
+        playButton2 = findViewById(R.id.special_button);
+        previousButton = findViewById(R.id.previous_button);
+        nextButton = findViewById(R.id.next_button);
+        playButton = findViewById(R.id.play_button);
+        pauseButton = findViewById(R.id.pause_button);
 
-        loadingIndicator = (LoadingBiggy) findViewById(R.id.loading_indicator);
+        loadingIndicator = findViewById(R.id.loading_indicator);
 
         // A stored color of 0 counts as unset. 0 is also the getInt default for a missing key, so
         // an explicitly saved 0 (fully transparent black) is replaced by the default too. When the
@@ -5649,8 +5649,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         Typeface typeface;
         // Build.VERSION.SDK_INT 33 and above get a different font resource than older releases.
-        if (Build.VERSION.SDK_INT >= 33) typeface = ResourcesCompat.getFont(this, 2131230721);
-        else typeface = ResourcesCompat.getFont(this, 2131230720);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) typeface = ResourcesCompat.getFont(this, R.font.uthmani_33);
+        else typeface = ResourcesCompat.getFont(this, R.font.uthmani);
         // The font is swapped while the view's current style, such as bold or italic, is kept. A
         // view with no typeface yet gets style 0, which is normal.
         contentTextView.setTypeface(typeface, (contentTextView.getTypeface() != null) ? contentTextView.getTypeface().getStyle() : 0);

@@ -18,10 +18,6 @@ import advertising.BannerSize;
 import advertising.BannerView;
 import ads.AdRequest;
 
-import client.AdClient;
-
-import registry.ClientRegistry;
-
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,6 +38,8 @@ import com.quarario.holyquran.R;
 import com.quarario.holyquran.fragments.HomeFragment;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.Objects;
 
 public class MainActivity extends AppCompatActivity {
     public BannerView adView;
@@ -65,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         act.adView.setAdUnitId(act.getString(R.string.google_ads_banner));
         ctn.addView(act.adView);
         // A missing or false stored flag yields a non-personalized request.
-        final boolean status = act.getSharedPreferences("constatus", 0).getBoolean("ConStatus", false);
+        final boolean status = act.getSharedPreferences("constatus", Context.MODE_PRIVATE).getBoolean("ConStatus", false);
         final AdRequest rqt;
         if (status) {
             rqt = new AdRequest(new AdExtras(7));
@@ -83,8 +81,6 @@ public class MainActivity extends AppCompatActivity {
         d.getMetrics(metrics);
         // Screen width in dp, truncated: 1080 px at density 3.0 gives 360.
         int adw = (int)((float)metrics.widthPixels/metrics.density);
-        BannerSize adaptiveAdSize = BannerSize.STANDARD;
-        AdClient client = ClientRegistry.shared;
         Context appContext = act.getApplicationContext() != null ? act.getApplicationContext() : act;
         int height = -1;
         if (appContext != null) {
@@ -115,8 +111,7 @@ public class MainActivity extends AppCompatActivity {
             s = new BannerSize(adw, adh);
         }
         s.adaptive = true;
-        adaptiveAdSize = s;
-        act.adView.setAdSize(adaptiveAdSize);
+        act.adView.setAdSize(s);
         act.adView.load(rqt);
     }
 
@@ -124,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
      * Uses the same file and key that setupAds reads; apply() writes asynchronously.
      */
     public final void saveConStatus() {
-        SharedPreferences s = this.getSharedPreferences("constatus", 0);
+        SharedPreferences s = this.getSharedPreferences("constatus", Context.MODE_PRIVATE);
         SharedPreferences.Editor e = s.edit();
         e.putBoolean("ConStatus", this.conStatus);
         e.apply();
@@ -178,8 +173,8 @@ public class MainActivity extends AppCompatActivity {
             component.requested = true;
         }
         ComponentProvider provider = component.provider;
-        // getClass() throws NullPointerException if provider is null, before the task is created.
-        provider.getClass();
+        // Throws NullPointerException if provider is null, before the task is created.
+        Objects.requireNonNull(provider);
         AdInitTask task = new AdInitTask(provider, this, consentParams, handler, adInit, 1, false);
         ((TaskExecutor)provider.executor).execute(task);
     }

@@ -662,7 +662,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // The small icon is always the play drawable, whatever the state.
             notificationBuilder.setSmallIcon(R.drawable.ic_action_play);
             notificationBuilder.setContentIntent(pendingIntent);
-            notificationBuilder.setPriority(0);
+            notificationBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
             notificationBuilder.setContent(views);
 
             // Build the notification and start it
@@ -686,7 +686,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             Context context = getApplicationContext();
             NotificationManagerCompat contextHolder = NotificationManagerCompat.from(context);
             // The album cover is decoded again on every update, from a literal resource id.
-            Bitmap albumCover = BitmapFactory.decodeResource(getResources(), 2131623940);
+            Bitmap albumCover = BitmapFactory.decodeResource(getResources(), R.mipmap.album_art);
 
             // A new builder on every call, so no key survives from an earlier update.
             metadataBuilder = new MediaMetadataCompat.Builder();
@@ -732,7 +732,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             mediaSession.setPlaybackState(playbackState);
             mediaSession.setActive(true);
 
-            Bitmap icon = BitmapFactory.decodeResource(context.getResources(), 2131623939);
+            Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_notification_large);
             Intent previousIntent;
             PendingIntent previousPendingIntent;
             Intent playIntent;
@@ -803,7 +803,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             mediaStyle.setShowActionsInCompactView(0, 1, 2);
             mediaStyle.setMediaSession(mediaSession.getSessionToken());
             mediaNotificationBuilder.setStyle(mediaStyle);
-            mediaNotificationBuilder.setPriority(-1);
+            mediaNotificationBuilder.setPriority(NotificationCompat.PRIORITY_LOW);
             // The static notification always holds the last notification built on API 26 or later.
             notification = mediaNotificationBuilder.build();
 

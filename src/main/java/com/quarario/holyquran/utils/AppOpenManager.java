@@ -51,23 +51,21 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             return;
 
         loadCallback = new AppOpenLoadCallback(this);
-        MyApplication myApplication = application;
         // When ConStatus is unset or false, the request carries npa=1, which asks for
         // non-personalised ads.
-        SharedPreferences constatus = myApplication.getSharedPreferences("constatus", Context.MODE_PRIVATE);
+        SharedPreferences constatus = application.getSharedPreferences("constatus", Context.MODE_PRIVATE);
         boolean conStatus = constatus.getBoolean("ConStatus", false);
 
         if (conStatus) {
-            AdExtras networkExtras = new AdExtras(7);
-            AdRequest request = new AdRequest(networkExtras);
-            AppOpenAd.load(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
+            AdRequest request = new AdRequest(new AdExtras(7));
+            AppOpenAd.load(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
         } else {
             Bundle extras = new Bundle();
             extras.putString("npa", "1");
             AdExtras networkExtras = new AdExtras(7);
             networkExtras.addNetworkExtras(extras);
             AdRequest request = new AdRequest(networkExtras);
-            AppOpenAd.load(myApplication, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
+            AppOpenAd.load(application, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", request, loadCallback);
         }
     }
 

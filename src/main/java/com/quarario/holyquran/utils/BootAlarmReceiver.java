@@ -56,8 +56,7 @@ public class BootAlarmReceiver extends BroadcastReceiver {
                 builder.setShowWhen(false);
             }
 
-            // 1 is PRIORITY_HIGH.
-            builder.setPriority(1);
+            builder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
             builder.setChannelId("1000hussary");
 

@@ -19,7 +19,7 @@ public class MyNotificationPublisher extends BroadcastReceiver {
 
         // Channels exist only from API 26. Creating an existing channel again does not reset the
         // user's settings.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel id is the one the reminder notifications are built for.
             NotificationChannel notificationChannel = new NotificationChannel("1000hussary", "1000hussary",
                     NotificationManager.IMPORTANCE_HIGH);

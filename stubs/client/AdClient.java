@@ -1,7 +1,0 @@
-package client;
-
-/**
- * Stand-in for the ads SDK's shared client object.
- */
-public final class AdClient {
-}
