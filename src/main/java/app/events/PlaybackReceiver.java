@@ -114,9 +114,8 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // or one above 114, is treated as not set, and the saved position is used instead.
                 // If nothing has been saved, the default is 1.
                 if (current <= 0 || current > 114) {
-                    // Mode 0 is Context.MODE_PRIVATE. "pos" and "currentPos" are the file and key
-                    // written after the switch, so this recovers the last surah that was
-                    // persisted.
+                    // "pos" and "currentPos" are the file and key written after the switch, so
+                    // this recovers the last surah that was persisted.
                     ListenReadActivity.currentChapter = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                 }
                 int position = ListenReadActivity.currentChapter;
@@ -3639,7 +3638,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     }
                     int count = broadcastReceivers.size();
                     for (int i = 0; i < count; i++) {
-                        android.content.BroadcastReceiver broadcastReceiver = broadcastReceivers.get(i);
+                        BroadcastReceiver broadcastReceiver = broadcastReceivers.get(i);
                         broadcastReceiver.onReceive(context, intent);
                     }
                 }
@@ -3663,7 +3662,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 notifier.c(3);
                 return;
             case 6:
-                android.net.ConnectivityManager connectivityManager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 int currentNetworkType;
                 // 0 is reported when no ConnectivityManager is available or the query throws
                 // SecurityException. 1 is reported when there is no connected network.
@@ -3674,22 +3673,20 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                         if (networkInfo != null && networkInfo.isConnected()) {
                             int type = networkInfo.getType();
-                            // ConnectivityManager types 0, 4 and 5 are the mobile variants; 1 is
-                            // Wi-Fi, 6 is WiMAX and 9 is Ethernet.
-                            if (type == 0 || type == 4 || type == 5) {
+                            if (type == ConnectivityManager.TYPE_MOBILE || type == ConnectivityManager.TYPE_MOBILE_DUN
+                                    || type == ConnectivityManager.TYPE_MOBILE_HIPRI) {
                                 // Mobile connections are classified by their subtype
                                 switch (networkInfo.getSubtype()) {
-                                    // These are TelephonyManager subtype constants. For example,
-                                    // GPRS (1) and EDGE (2) give 3, LTE (13) gives 5, IWLAN (18)
-                                    // gives 2 and NR (20) depends on yo.a.
-                                    case 1:
-                                    case 2:
+                                    // For example, GPRS and EDGE give 3, LTE gives 5, IWLAN gives 2
+                                    // and NR depends on yo.a.
+                                    case TelephonyManager.NETWORK_TYPE_GPRS:
+                                    case TelephonyManager.NETWORK_TYPE_EDGE:
                                         currentNetworkType = 3;
                                         break;
-                                    case 3:
-                                    case 4:
-                                    case 5:
-                                    case 6:
+                                    case TelephonyManager.NETWORK_TYPE_UMTS:
+                                    case TelephonyManager.NETWORK_TYPE_CDMA:
+                                    case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                                    case TelephonyManager.NETWORK_TYPE_EVDO_A:
                                     case 7:
                                     case 8:
                                     case 9:

@@ -4028,7 +4028,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Time stamp for the reported position, so controllers can project it forward at the
             // speed of 1.0 given below.
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            // State 9: skipping to the previous item.
             MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position, 1.0f, elapsedRealtime).build();
             // Published before the new source starts, so session clients see the skipping state
             // before playback changes.

@@ -45,7 +45,6 @@ import android.widget.RemoteViews;
 
 
 import androidx.core.app.NotificationCompat;
-import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -578,18 +577,15 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // Streamed playback (playMode 3) reports BUFFERING after a seek while it plays. Local
         // playback reports PLAYING, and a paused source of either kind PAUSED.
         if(playMode == 3 && isPlaying()){
-            ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             // Each state carries the position together with the elapsedRealtime timestamp, so
             // session clients can project the current position at speed 1. The same actions value,
             // 310, is used by every state built in this class.
             playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_BUFFERING, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
         }else if(isPlaying() & (playMode == 1)) {
-            ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_PLAYING, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
         }else {
-            ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_PAUSED, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
         }
@@ -684,8 +680,7 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
 
             // Use a MediaStyle notification to show the album cover image
             Context context = getApplicationContext();
-            NotificationManagerCompat contextHolder = NotificationManagerCompat.from(context);
-            // The album cover is decoded again on every update, from a literal resource id.
+            // The album cover is decoded again on every update.
             Bitmap albumCover = BitmapFactory.decodeResource(getResources(), R.mipmap.album_art);
 
             // A new builder on every call, so no key survives from an earlier update.
@@ -701,7 +696,6 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
             // Publish the metadata to the media session
             mediaSession.setMetadata(metadataBuilder.build());
 
-            isPlaying();
             // The parameter is reused to hold the PlaybackStateCompat constant. 1 becomes PLAYING
             // and 2 becomes PAUSED. 3 becomes PLAYING if the player is already playing, and
             // BUFFERING while nothing plays, as during playSource. Any other value becomes
@@ -726,7 +720,6 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                     break;
             }
 
-            ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             // The position is read after the mapping, from whatever the player holds right now.
             playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(state, player.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
@@ -890,11 +883,9 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
         // A stream that is not playing, including one the user has paused, reports BUFFERING here,
         // never PAUSED.
         if(isPlaying()) {
-            ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_PLAYING, mp.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
         }else{
-            ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
             playbackState = new PlaybackStateCompat.Builder().setActions(310).setState(PlaybackStateCompat.STATE_BUFFERING, mp.getCurrentPosition(), 1f, SystemClock.elapsedRealtime()).build();
             mediaSession.setPlaybackState(playbackState);
         }
@@ -2614,7 +2605,6 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                editor.apply();
            }
            // Set the playback state to skipping to the next item
-           ArrayList<PlaybackStateCompat.CustomAction> actions = new ArrayList<>();
            // The position is the finished source's, because reset has not run yet. This
            // skip-to-next state is published before playSource, whose updateNotification(3)
            // replaces it right away.
