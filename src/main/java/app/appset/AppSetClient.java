@@ -28,7 +28,7 @@ public final class AppSetClient extends ServiceClient {
         // Only an AppSetServiceProxy found locally is reused; any other local interface, or none,
         // falls through to wrapping the binder.
         if (queryLocalInterface instanceof AppSetServiceProxy) {
-            return (AppSetServiceProxy) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new AppSetServiceProxy(iBinder);
     }

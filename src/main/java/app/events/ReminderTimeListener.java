@@ -19,9 +19,7 @@ import com.quarario.holyquran.activities.ListenReadActivity;
 import com.quarario.holyquran.activities.MainActivity;
 import com.quarario.holyquran.utils.MyNotificationPublisher;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * Schedules the daily reminder once a time is picked: saves it, builds the notification up front
@@ -37,8 +35,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
 
     @Override
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-        final ListenReadActivity a = activity;
-        Calendar c = a.calendar;
+        Calendar c = activity.calendar;
         // The date starts from now, so the trigger is the picked time's next occurrence: today,
         // or tomorrow once that time has passed.
         c.setTimeInMillis(System.currentTimeMillis());
@@ -50,16 +47,14 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
             c.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss",
-                Locale.getDefault());
-        a.startDate = c.getTime();
+        activity.startDate = c.getTime();
 
         // Stored as epoch milliseconds under "nottime".
         ListenReadActivity.defaultPrefsEditor.putLong("nottime",
-                a.startDate.getTime());
+                activity.startDate.getTime());
         ListenReadActivity.defaultPrefsEditor.apply();
 
-        String notifTitle = a.getResources().getString(R.string.remiderTitle);
+        String notifTitle = activity.getResources().getString(R.string.remiderTitle);
 
         Intent intent = new Intent(ListenReadActivity.appContext, MainActivity.class);
         // Tapping the notification opens MainActivity; request code 0 with FLAG_UPDATE_CURRENT
@@ -74,7 +69,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         NotificationCompat.Builder builder = new NotificationCompat.Builder(ListenReadActivity.appContext, "defaulthussary");
 
 
-        builder.setContentTitle(a.getResources().getString(R.string.middle_brackets));
+        builder.setContentTitle(activity.getResources().getString(R.string.middle_brackets));
 
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         bigTextStyle.bigText(notifTitle);
@@ -82,7 +77,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         builder.setContentText(notifTitle);
 
         // LargeIcon
-        builder.setLargeIcon(BitmapFactory.decodeResource(a.getResources(), R.mipmap.ic_launcher));
+        builder.setLargeIcon(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher));
         // SmallIcon
         builder.setSmallIcon(R.drawable.islamicon);
 
@@ -106,7 +101,7 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         Notification notif = builder.build();
 
         // Never in the past, so the first reminder comes at the picked time.
-        long futureMillis = a.startDate.getTime();
+        long futureMillis = activity.startDate.getTime();
 
         Intent notificationIntent = new Intent(
                 ListenReadActivity.appContext,
@@ -130,6 +125,6 @@ public final class ReminderTimeListener implements TimePickerDialog.OnTimeSetLis
         alarmManager.setInexactRepeating(
                 AlarmManager.RTC_WAKEUP, futureMillis,
                 AlarmManager.INTERVAL_DAY, ListenReadActivity.pendingIntent);
-        Toast.makeText(a, R.string.alarm_set, Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, R.string.alarm_set, Toast.LENGTH_SHORT).show();
     }
 }

@@ -5660,8 +5660,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         cacheEditor = getSharedPreferences("permnumnot", Context.MODE_PRIVATE).edit();
 
         ActionBar actionBar = getSupportActionBar();
-        // Objects.requireNonNull throws NullPointerException here, before W is called, if there is
-        // no action bar. The later setTitle call has no check of its own.
+        // Objects.requireNonNull throws NullPointerException here, before setDisplayHomeAsUpEnabled
+        // is called, if there is no action bar. The later setTitle call has no check of its own.
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
 
         new Thread(new ListenReadTask(this, 2)).run();

@@ -32,8 +32,8 @@ public class DownloadService extends IntentService {
 
     @Override
     public final void onHandleIntent(Intent intent) {
-        String quran_sound = intent.getStringExtra("quran_sound");
-        String urlMH = intent.getStringExtra("surah_name");
+        String soundUrl = intent.getStringExtra("quran_sound");
+        String surahName = intent.getStringExtra("surah_name");
         ResultReceiver receiver = intent.getParcelableExtra("receiver");
 
         HttpURLConnection connection = null;
@@ -55,7 +55,7 @@ public class DownloadService extends IntentService {
         }
 
         try {
-            URL url = new URL(quran_sound);
+            URL url = new URL(soundUrl);
             connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("GET");
             connection.setConnectTimeout(10000);
@@ -86,7 +86,7 @@ public class DownloadService extends IntentService {
                 if (!folder.exists()) {
                     folder.mkdirs();
                 }
-                outFile = new File(folder, urlMH + ".mp3");
+                outFile = new File(folder, surahName + ".mp3");
                 output = new FileOutputStream(outFile);
                 input = new BufferedInputStream(connection.getInputStream());
 
