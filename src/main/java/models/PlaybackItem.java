@@ -16,10 +16,6 @@ public class PlaybackItem {
         return title;
     }
 
-    public String getName() {
-        return title;
-    }
-
     public int getNumber() {
         return number;
     }

@@ -38,8 +38,4 @@ public class StoragePaths {
     public static String resourceString(Context context, int resId, StringBuilder builder, String name) {
         return resourcePath(context, resId, builder, name);
     }
-
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
-    }
 }

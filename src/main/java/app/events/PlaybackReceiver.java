@@ -135,12 +135,12 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 if (arrayList != null && !arrayList.isEmpty()) {
                     // surahName must be set before the switch, because the download path is built
                     // from it.
-                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getTitle();
                 } else {
                     // loadSurahs is called every time this branch is taken, before
                     // MPService.surahs is read.
                     MPService.loadSurahs();
-                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentChapter - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentChapter - 1)).getTitle();
                 }
                 ListenReadActivity.currentTitle = ListenReadActivity.surahName;
                 // The text is reloaded only when the activity's view exists. The audio change goes
@@ -1862,10 +1862,10 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 ArrayList arrayList3 = HomeFragment.surahItems;
                 // Same 1-based lookup as in NEXT: surah 114 reads element 113.
                 if (arrayList3 != null && !arrayList3.isEmpty()) {
-                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getTitle();
                 } else {
                     MPService.loadSurahs();
-                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentChapter - 1)).getName();
+                    ListenReadActivity.surahName = ((PlaybackItem) MPService.surahs.get(ListenReadActivity.currentChapter - 1)).getTitle();
                 }
                 ListenReadActivity.currentTitle = ListenReadActivity.surahName;
                 TextView textView3 = ListenReadActivity.contentTextView;
@@ -3562,7 +3562,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                         // The loading indicator and play button swap visibility here, and
                         // UPDATE_UI swaps them back.
                         activity.loadingIndicator.setVisibility(View.VISIBLE);
-                        ListenReadActivity.playButton2.setVisibility(View.INVISIBLE);
+                        ListenReadActivity.specialButton.setVisibility(View.INVISIBLE);
 
                         if (HomeFragment.surahItems != null && !HomeFragment.surahItems.isEmpty()) {
                             // currentChapter is 1-based, so chapter 1 maps to index 0 and valid
@@ -3591,7 +3591,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                         activity.restoreControls();
 
                         activity.loadingIndicator.setVisibility(View.GONE);
-                        ListenReadActivity.playButton2.setVisibility(View.VISIBLE);
+                        ListenReadActivity.specialButton.setVisibility(View.VISIBLE);
                         boolean x = intent.getBooleanExtra("click_next", false);
                         boolean x2 = intent.getBooleanExtra("click_pre", false);
                         boolean x3 = intent.getBooleanExtra("shu", false);

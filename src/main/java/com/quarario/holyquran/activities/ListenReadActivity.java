@@ -23,7 +23,6 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
-import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -152,7 +151,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     public String assetName;
     public static String audioPath2;
-    public int pageIndex;
 
     public boolean nightMode = false;
     public LinearLayout controlLayout;
@@ -171,7 +169,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public static ImageButton pauseButton;
     public static ImageButton nextButton;
     public static ImageButton previousButton;
-    public static ImageButton playButton2;
+    public static ImageButton specialButton;
     public ProgressDialog loadingDialog;
     /**
      * Static like the buttons, and shared with every reader in the same way.
@@ -190,10 +188,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final PlayerServiceConnection playerConnection = new PlayerServiceConnection(this);
     public final ReminderTimeListener reminderTimeListener = new ReminderTimeListener(this);
 
-    public ListenReadActivity() {
-        // map created but never stored
-        new SparseArray<>();
-    }
 
 
     /**
@@ -775,8 +769,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * numbered fallback.
      */
     public static String path2;
-    public String path;
-    public ProgressDialog prgsBar;
 
     /**
      * The title starts empty and is set in nextpage before any downloaded-file path is built from
@@ -5520,9 +5512,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Unlike the two checks above, this icon is always set, one way or the other, from the
         // service's live playing state.
         if (playerService.isPlaying()) {
-            playButton2.setImageResource(R.drawable.ic_pause_circle);
+            specialButton.setImageResource(R.drawable.ic_pause_circle);
         }else {
-            playButton2.setImageResource(R.drawable.ic_play_circle);
+            specialButton.setImageResource(R.drawable.ic_play_circle);
         }
 
 
@@ -5575,17 +5567,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * no case.
      */
     public static String audioPath;
-    /**
-     * Parsed with Color.parseColor, so it must be a valid color string such as "#RRGGBB" or
-     * "#AARRGGBB".
-     */
-    public final String defaultColorHex = backgroundColorHex;
-    /**
-     * Parsed with Color.parseColor when no text color is stored, so it must be a valid color
-     * string.
-     */
-    public final String defaultTextColorHex = secondaryColor;
-    public final String defaultAccentHex = strokeColor;
 
     /**
      * Reads the "title" and "pos" extras, picks an audio source for the chapter, loads the
@@ -5626,7 +5607,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         durationView = findViewById(R.id.duration);
         seekBar = findViewById(R.id.seekBar);
 
-        playButton2 = findViewById(R.id.special_button);
+        specialButton = findViewById(R.id.special_button);
         previousButton = findViewById(R.id.previous_button);
         nextButton = findViewById(R.id.next_button);
         playButton = findViewById(R.id.play_button);
@@ -5637,14 +5618,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // A stored color of 0 counts as unset. 0 is also the getInt default for a missing key, so
         // an explicitly saved 0 (fully transparent black) is replaced by the default too. When the
         // stored value is non-zero, the default in the second getInt is never used.
-        // Color.parseColor throws IllegalArgumentException if defaultColorHex is not a valid color
-        // string, which matters whenever the key is unset.
-        if (posPrefs.getInt("color", 0) == 0) applyColor(Color.parseColor(defaultColorHex));
-        else applyColor(posPrefs.getInt("color", Color.parseColor(defaultColorHex)));
+        // Color.parseColor throws IllegalArgumentException if backgroundColorHex is not a valid
+        // color string, which matters whenever the key is unset.
+        if (posPrefs.getInt("color", 0) == 0) applyColor(Color.parseColor(backgroundColorHex));
+        else applyColor(posPrefs.getInt("color", Color.parseColor(backgroundColorHex)));
 
         // Same rule for the text color: 0 under "textcolor" means the default text color.
-        if (posPrefs.getInt("textcolor", 0) == 0) applyTextColor(Color.parseColor(defaultTextColorHex));
-        else applyTextColor(posPrefs.getInt("textcolor", Color.parseColor(defaultTextColorHex)));
+        if (posPrefs.getInt("textcolor", 0) == 0) applyTextColor(Color.parseColor(secondaryColor));
+        else applyTextColor(posPrefs.getInt("textcolor", Color.parseColor(secondaryColor)));
 
         Typeface typeface;
         // Build.VERSION.SDK_INT 33 and above get a different font resource than older releases.
@@ -7218,7 +7199,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         previousButton.setOnClickListener(new ButtonClickListener(this, 0));
         nextButton.setOnClickListener(new ButtonClickListener(this, 1));
         // The special button uses its own listener type, which takes no code.
-        playButton2.setOnClickListener(new PlayButtonClickListener());
+        specialButton.setOnClickListener(new PlayButtonClickListener());
         playButton.setOnClickListener(new ButtonClickListener(this, 2));
         pauseButton.setOnClickListener(new ButtonClickListener(this, 3));
     }
