@@ -10,5 +10,5 @@ import java.util.WeakHashMap;
  * with its filter, held weakly.
  */
 public class BroadcastDispatcher {
-    public final Object receivers = new WeakHashMap<BroadcastReceiver, IntentFilter>();
+    public final WeakHashMap<BroadcastReceiver, IntentFilter> receivers = new WeakHashMap<>();
 }

@@ -4,9 +4,9 @@ package components;
  * Stand-in for the consent SDK's holder of its consent information.
  */
 public final class ComponentHolder {
-    private final DataComponent component;
+    private final ConsentInformation component;
 
-    public ComponentHolder(DataComponent component) {
+    public ComponentHolder(ConsentInformation component) {
         this.component = component;
     }
 

@@ -13,7 +13,7 @@ public final class ComponentProvider {
     public final Object executor = new TaskExecutor();
 
     private ComponentProvider() {
-        holder = new ComponentHolder(new DataComponent(this));
+        holder = new ComponentHolder(new ConsentInformation(this));
     }
 
     public static synchronized ComponentProvider from(Context context) {

@@ -39,7 +39,7 @@ public final class NavListener implements BottomNavigationView.OnNavigationItemS
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        activity.conStatus = activity.dataComponent.isConsentObtained();
+        activity.conStatus = activity.consentInformation.isConsentObtained();
         activity.saveConStatus();
     }
 }

@@ -75,7 +75,7 @@ public class LibraryCodeTest {
         List<String> heard = new ArrayList<>();
         BroadcastReceiver a = recorder("a", heard);
         BroadcastReceiver b = recorder("b", heard);
-        Map<BroadcastReceiver, IntentFilter> receivers = (Map<BroadcastReceiver, IntentFilter>) dispatcher.receivers;
+        Map<BroadcastReceiver, IntentFilter> receivers = dispatcher.receivers;
         receivers.put(a, new IntentFilter("x.PING"));
         receivers.put(b, new IntentFilter("x.PONG"));
         new PlaybackReceiver(dispatcher, 2).onReceive(context, new Intent("x.PING"));

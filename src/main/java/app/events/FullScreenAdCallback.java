@@ -39,38 +39,38 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 // Set before the screen closes so the next MainActivity ad init delays its banner
                 // by 3000 ms.
                 AdManager.interstitialShown = true;
-                DuaaMorning duaamorning = (DuaaMorning) target;
+                DuaaMorning duaaMorning = (DuaaMorning) target;
                 // The dismissed interstitial is dropped before the screen leaves, so it is not
                 // reused.
-                duaamorning.interstitialAd = null;
-                duaamorning.finish();
+                duaaMorning.interstitialAd = null;
+                duaaMorning.finish();
                 Log.d("TAG", "The ad was dismissed.");
                 return;
             }
             case 2: {
                 AdManager.interstitialShown = true;
-                ListenReadActivity listenreadactivity = (ListenReadActivity) target;
-                listenreadactivity.interstitialAd = null;
+                ListenReadActivity listenReadActivity = (ListenReadActivity) target;
+                listenReadActivity.interstitialAd = null;
                 // Unlike kinds 1 and 5, this kind opens MainActivity instead of finishing.
-                listenreadactivity.startActivity(new Intent(listenreadactivity, MainActivity.class));
+                listenReadActivity.startActivity(new Intent(listenReadActivity, MainActivity.class));
                 Log.d("TAG", "The ad was dismissed.");
                 return;
             }
             case 5: {
                 AdManager.interstitialShown = true;
-                TafsirClass tafsirclass = (TafsirClass) target;
-                tafsirclass.interstitialAd = null;
-                tafsirclass.finish();
+                TafsirClass tafsirClass = (TafsirClass) target;
+                tafsirClass.interstitialAd = null;
+                tafsirClass.finish();
                 Log.d("TAG", "The ad was dismissed.");
                 return;
             }
             case 6: {
-                AppOpenManager appopenmanager = (AppOpenManager) target;
-                appopenmanager.appOpenAd = null;
+                AppOpenManager appOpenManager = (AppOpenManager) target;
+                appOpenManager.appOpenAd = null;
                 // isAdShowing is reset before loadAd, so the replacement is requested with the
                 // flag already false. Kind 6 sets it true when the ad shows.
                 AppOpenManager.isAdShowing = false;
-                appopenmanager.loadAd();
+                appOpenManager.loadAd();
                 return;
             }
             case 7: {
@@ -156,7 +156,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
     /**
      * The adapter argument is not kept; only the listener is stored, as kind 7.
      */
-    public FullScreenAdCallback(AbstractAdViewAdapter abstractadviewadapter, InterstitialEventListener listener)
+    public FullScreenAdCallback(AbstractAdViewAdapter adapter, InterstitialEventListener listener)
     {
         kind = 7;
         target = listener;

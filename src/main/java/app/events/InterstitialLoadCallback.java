@@ -21,25 +21,25 @@ public final class InterstitialLoadCallback extends AdLoadCallbackBase
     public final AppCompatActivity target;
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError loadadError)
+    public final void onAdFailedToLoad(LoadAdError loadAdError)
     {
 		switch (kind)
 		{
 			case 0:
-				Log.i("DuaaMorning", loadadError.message);
+				Log.i("DuaaMorning", loadAdError.message);
 				((DuaaMorning)target).interstitialAd = null;
 				return;
 				
 			case 1: {
 				ListenReadActivity activity = (ListenReadActivity)target;
-				Log.i(activity.logTag, loadadError.message);
+				Log.i(activity.logTag, loadAdError.message);
 				// A failed load nulls the field, so no earlier ad is kept.
 				activity.interstitialAd = null;
 				return;
 			}
 				
 			default:
-				Log.i("tafsirclass", loadadError.message);
+				Log.i("tafsirclass", loadAdError.message);
 				((TafsirClass)target).interstitialAd = null;
 				return;
 		}

@@ -46,7 +46,6 @@ import com.google.android.gms.internal.ads.sm;
 import com.google.android.gms.internal.ads.yo;
 import java.util.Map;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Broadcast receiver that holds a kind selector and the object it works on. The media handling
@@ -1820,11 +1819,10 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     editorEdit.putInt("currentPos", ListenReadActivity.currentChapter);
                     editorEdit.apply();
                 }
-                ArrayList arrayList2 = new ArrayList<>();
                 // The position is read from the player before playSource swaps the source. The
                 // skipping state therefore carries the position reached in the surah being left,
                 // not zero.
-                long position2 = mPService.player.getCurrentPosition();
+                long playbackPosition = mPService.player.getCurrentPosition();
                 // Read right after the position so that both values describe the same instant.
                 // Reading it later would make the session project the position from the wrong
                 // time.
@@ -1835,7 +1833,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 // error code is 0 with no message, there are no custom actions, the active item id
                 // is -1 and there are no extras. The update time is the elapsedRealtime read just
                 // above, which is the clock a media session uses to project the position forward.
-                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position2, 1.0f, elapsedRealtime).build();
+                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, playbackPosition, 1.0f, elapsedRealtime).build();
                 MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // This must stay last. It plays whatever audioPath the switch left, so the name
                 // lookup, the switch, the saved position and the state update all have to finish
@@ -1859,9 +1857,9 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 } else {
                     ListenReadActivity.currentChapter = position - 1;
                 }
-                ArrayList arrayList3 = HomeFragment.surahItems;
+                ArrayList arrayList = HomeFragment.surahItems;
                 // Same 1-based lookup as in NEXT: surah 114 reads element 113.
-                if (arrayList3 != null && !arrayList3.isEmpty()) {
+                if (arrayList != null && !arrayList.isEmpty()) {
                     ListenReadActivity.surahName = ((PlaybackItem) HomeFragment.surahItems.get(ListenReadActivity.currentChapter - 1)).getTitle();
                 } else {
                     MPService.loadSurahs();
@@ -1873,14 +1871,14 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     textView3.setText("");
                     ListenReadActivity.pageText = new StringBuilder();
                     // Same asset naming and closing as in NEXT: surah 114 reads asset "114".
-                    try (InputStream open2 = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter))) {
-                        BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(open2));
+                    try (InputStream open = mPService.getAssets().open(String.valueOf(ListenReadActivity.currentChapter))) {
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                         while (true) {
-                            String readLine2 = bufferedReader2.readLine();
-                            if (readLine2 == null) {
+                            String readLine = bufferedReader.readLine();
+                            if (readLine == null) {
                                 break;
                             }
-                            ListenReadActivity.pageText.append(readLine2).append('\n');
+                            ListenReadActivity.pageText.append(readLine).append('\n');
                         }
                         ListenReadActivity.contentTextView.setText(ListenReadActivity.pageText);
                     } catch (IOException e) {
@@ -3506,19 +3504,18 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     editor2.putInt("currentPos", ListenReadActivity.currentChapter);
                     ListenReadActivity.prefsEditor.apply();
                 } else {
-                    SharedPreferences.Editor editorEdit2 = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
-                    editorEdit2.putInt("currentPos", ListenReadActivity.currentChapter);
-                    editorEdit2.apply();
+                    SharedPreferences.Editor editorEdit = mPService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
+                    editorEdit.putInt("currentPos", ListenReadActivity.currentChapter);
+                    editorEdit.apply();
                 }
-                ArrayList arrayList4 = new ArrayList<>();
                 // As in NEXT, this is the position in the outgoing surah, because playSource has
                 // not run yet.
-                long position4 = mPService.player.getCurrentPosition();
-                long elapsedRealtime2 = SystemClock.elapsedRealtime();
+                long playbackPosition = mPService.player.getCurrentPosition();
+                long elapsedRealtime = SystemClock.elapsedRealtime();
                 // Same layout as in the NEXT branch except for state 9,
                 // STATE_SKIPPING_TO_PREVIOUS. The actions value 310 still advertises pause, play,
                 // previous, next and seek.
-                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position4, 1.0f, elapsedRealtime2).build();
+                MPService.playbackState = new PlaybackStateCompat.Builder().setActions(310L).setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, playbackPosition, 1.0f, elapsedRealtime).build();
                 MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // Same ordering rule as in NEXT: the chosen source is started only after the
                 // position is saved and the skip state is published.
@@ -3626,10 +3623,9 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                     // The matching receivers are first copied to a strong list. Entries can then
                     // neither disappear from the WeakHashMap during dispatch nor be iterated while
                     // a receiver changes the map.
-                    ArrayList<android.content.BroadcastReceiver> broadcastReceivers = new ArrayList<>();
-                    for (java.util.Map.Entry<android.content.BroadcastReceiver, android.content.IntentFilter> entry :
-                            ((java.util.WeakHashMap<android.content.BroadcastReceiver, android.content.IntentFilter>) dispatcher.receivers).entrySet()) {
-                        android.content.IntentFilter intentFilter = entry.getValue();
+                    ArrayList<BroadcastReceiver> broadcastReceivers = new ArrayList<>();
+                    for (Map.Entry<BroadcastReceiver, IntentFilter> entry : dispatcher.receivers.entrySet()) {
+                        IntentFilter intentFilter = entry.getValue();
                         // A receiver is called only when its own filter lists this intent's
                         // action.
                         if (intentFilter.hasAction(intent.getAction())) {

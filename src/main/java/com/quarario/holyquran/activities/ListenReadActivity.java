@@ -2483,9 +2483,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // played. path2 and MPService.mode keep their new values for whichever code uses them
         // later.
         if (playerService != null) {
-            // The custom-actions list is left empty, so the published state carries no custom
-            // actions.
-            ArrayList customActions = new ArrayList();
             // This reads the position of the track that is still loaded, which means the state
             // shows where the previous surah stood at the moment of the skip.
             long cur_pos = playerService.player.getCurrentPosition();
@@ -4011,8 +4008,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // value when this returns.
         prefsEditor.apply();
         if (playerService != null) {
-            // Passed as the list of custom actions, and left empty.
-            ArrayList list = new ArrayList<>();
             // Position of the item still loaded, read before playSource switches sources. It is
             // the old chapter's position, not zero, and it requires playerService.player to
             // be set.

@@ -10,7 +10,7 @@ import listeners.NavListener;
 import listeners.AdInitHandler;
 
 import components.ComponentHolder;
-import components.DataComponent;
+import components.ConsentInformation;
 import components.ComponentProvider;
 import components.TaskExecutor;
 
@@ -44,7 +44,7 @@ import java.util.Objects;
 public class MainActivity extends AppCompatActivity {
     public BannerView adView;
     public boolean adsShown = false;
-    public DataComponent dataComponent;
+    public ConsentInformation consentInformation;
     public FrameLayout adContainer;
     /**
      * Consent flag saved by saveConStatus; setupAds reads the saved value, not this field.
@@ -163,8 +163,8 @@ public class MainActivity extends AppCompatActivity {
         transaction.replace(R.id.fragment_container, new HomeFragment(), null);
         transaction.commit();
         final ConsentRequestParameters consentParams = new ConsentRequestParameters();
-        DataComponent component = (DataComponent) ((ComponentHolder) ComponentProvider.from(this).holder).get();
-        this.dataComponent = component;
+        ConsentInformation component = (ConsentInformation) ((ComponentHolder) ComponentProvider.from(this).holder).get();
+        this.consentInformation = component;
         NavListener handler = new NavListener(this);
         AdInitHandler adInit = new AdInitHandler(this);
         // requested is set under the component's lock, so threads reading it under the same lock

@@ -3,12 +3,12 @@ package components;
 /**
  * Stand-in for the consent SDK's consent information. No consent is ever obtained here.
  */
-public final class DataComponent {
+public final class ConsentInformation {
     public final Object lock = new Object();
     public boolean requested;
     public final ComponentProvider provider;
 
-    public DataComponent(ComponentProvider provider) {
+    public ConsentInformation(ComponentProvider provider) {
         this.provider = provider;
     }
 
