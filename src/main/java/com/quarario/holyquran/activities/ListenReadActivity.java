@@ -4026,9 +4026,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     public final void requestStoragePermission() {
-        boolean fourAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
+        boolean atLeastAndroid11 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
         // After two refused requests the user is sent to the app settings instead
-        if (fourAbove && permNumPrefs.getInt("permnum", 0) >= 2) {
+        if (atLeastAndroid11 && permNumPrefs.getInt("permnum", 0) >= 2) {
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
@@ -4135,7 +4135,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * MPService.playMode records which of the two it is.
      */
     public static String audioFile;
-    public String label;
 
 
     /**

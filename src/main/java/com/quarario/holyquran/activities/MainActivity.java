@@ -50,8 +50,6 @@ public class MainActivity extends AppCompatActivity {
      * Consent flag saved by saveConStatus; setupAds reads the saved value, not this field.
      */
     public boolean conStatus;
-    public static final int REQUEST_CODE = 0;
-    public String label;
     public final NavListener navListener = new NavListener(this);
 
     /**

@@ -572,8 +572,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
      * The value goes straight to MediaPlayer.seekTo, which takes an absolute position in
      * milliseconds, not an offset.
      */
-    public final void seekTo(int delta){
-        player.seekTo(delta);
+    public final void seekTo(int position){
+        player.seekTo(position);
         // Streamed playback (playMode 3) reports BUFFERING after a seek while it plays. Local
         // playback reports PLAYING, and a paused source of either kind PAUSED.
         if(playMode == 3 && isPlaying()){
