@@ -22,10 +22,10 @@ public final class ButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (code) {
             case 0:
-                activity.loadSurah();
+                activity.previousPage();
                 break;
             case 1:
-                activity.nextpage();
+                activity.nextPage();
                 break;
             case 2:
                 activity.sendBroadcast(new Intent("com.quarario.holyquran.ON_TRACK_CLICK_PLAY")

@@ -29,7 +29,6 @@ import broadcast.ScreenStateTracker;
 import logging.Logger;
 import work.NetworkStateTask;
 import work.WorkEventHandler;
-import android.app.Activity;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -3544,9 +3543,7 @@ public final class PlaybackReceiver extends BroadcastReceiver {
                 if (isFirstLaunch) {
                     if (context instanceof ListenReadActivity) {
                         final ListenReadActivity listenReadActivity = (ListenReadActivity) context;
-
-                        int viewId = android.R.id.content;
-                        final View rootView = ((Activity)context).findViewById(viewId);
+                        final View rootView = listenReadActivity.findViewById(android.R.id.content);
 
                         rootView.post(new ListenReadTask(listenReadActivity,0));
                     }
@@ -3589,19 +3586,19 @@ public final class PlaybackReceiver extends BroadcastReceiver {
 
                         activity.loadingIndicator.setVisibility(View.GONE);
                         ListenReadActivity.specialButton.setVisibility(View.VISIBLE);
-                        boolean x = intent.getBooleanExtra("click_next", false);
-                        boolean x2 = intent.getBooleanExtra("click_pre", false);
-                        boolean x3 = intent.getBooleanExtra("shu", false);
+                        boolean clickNext = intent.getBooleanExtra("click_next", false);
+                        boolean clickPrevious = intent.getBooleanExtra("click_pre", false);
+                        boolean shuffle = intent.getBooleanExtra("shu", false);
                         // The three extras are independent and default to false. If several are
-                        // set, they run in order: random page, next page, then loadSurah.
-                        if(x3){
+                        // set, they run in order: random page, next page, then previous page.
+                        if(shuffle){
                             activity.loadRandomPage();
                         }
-                        if (x) {
-                            activity.nextpage();
+                        if (clickNext) {
+                            activity.nextPage();
                         }
-                        if (x2) {
-                            activity.loadSurah();
+                        if (clickPrevious) {
+                            activity.previousPage();
                         }
                         break;
                     case "com.quarario.holyquran.ON_TRACK_CLICK_PLAY":

@@ -465,7 +465,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     
     
 
-    public final void Load_ConStatus()
+    public final void loadConnectionStatus()
 
     {
         // isConnected is false whenever "ConStatus" has never been written.
@@ -765,19 +765,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             TapTargetView.showFor(this, showcaseConfig, new ShowcaseCallback(this, 3));}}
 
     /**
-     * This is the audio source chosen in nextpage. It is either the downloaded file's path or the
+     * This is the audio source chosen in nextPage. It is either the downloaded file's path or the
      * numbered fallback.
      */
     public static String path2;
 
     /**
-     * The title starts empty and is set in nextpage before any downloaded-file path is built from
+     * The title starts empty and is set in nextPage before any downloaded-file path is built from
      * it.
      */
     public static String surah_title = "";
 
     // Moves to the next surah (wrapping after 114), shows its text and picks its audio source.
-    public final void nextpage() {
+    public final void nextPage() {
         // currentChapter is a static int, so it starts at 0 in a fresh process and is also shared by
         // every instance of this activity. Any value outside 1..114 is replaced by the saved
         // "currentPos" from the "pos" preferences, or by 1 if nothing was saved. The saved value
@@ -2472,7 +2472,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // The new position is saved after the audio source has been chosen. The reload at the top
         // of this method reads "currentPos" from the "pos" preferences, so prefsEditor must be an
-        // editor of that same file, and it must be set before nextpage runs. apply() updates the
+        // editor of that same file, and it must be set before nextPage runs. apply() updates the
         // in-memory preferences at once and writes to disk in the background.
         audioPath2 = path2;
         MPService.playMode = MPService.mode;
@@ -2553,7 +2553,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * before the local file is looked up, and playMode and audioPath2 have to be set before
      * playSource is called.
      */
-    public final void loadSurah() {
+    public final void previousPage() {
 
         // A number outside 1..114 means nothing usable is held, so the last saved chapter is used
         // instead, defaulting to 1. The stored value is used as read, so it must itself lie in
@@ -5574,7 +5574,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // layout is inflated.
         setContentView(R.layout.activity_listen_read);
 
-        Load_ConStatus();
+        loadConnectionStatus();
 
         // MobileAds.initialize runs asynchronously and calls the AdInitCallback, created with code
         // 1, when it completes. onCreate goes on without waiting for it.
