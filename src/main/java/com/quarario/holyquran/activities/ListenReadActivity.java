@@ -781,8 +781,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // currentChapter is a static int, so it starts at 0 in a fresh process and is also shared by
         // every instance of this activity. Any value outside 1..114 is replaced by the saved
         // "currentPos" from the "pos" preferences, or by 1 if nothing was saved. The saved value
-        // is used as read, so this relies on the preferences holding 1..114, which line 1706 is
-        // the place that writes.
+        // is used as read, so this relies on the preferences holding 1..114, which the end of this
+        // method writes.
         if (currentChapter <= 0 || currentChapter > 114) {
             SharedPreferences sharedPreferences = getSharedPreferences("pos", MODE_PRIVATE);
             currentChapter = sharedPreferences.getInt("currentPos", 1);
@@ -819,8 +819,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
 
         else {
-            // This branch is the same fallback as line 72. It covers the case where HomeFragment
-            // has never created its list.
+            // This branch is the same fallback as the empty-list one above. It covers the case
+            // where HomeFragment has never created its list.
             loadSurahNames();
             getSupportActionBar().setTitle(((PlaybackItem) surahList.get((currentChapter-1))).getTitle());
             surah_title = ((PlaybackItem) surahList.get((currentChapter-1))).getTitle();
@@ -2453,7 +2453,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.mode = 3;
                 }
             }
-            // Surah 114 is the last case. The next call wraps to case 1 through line 61.
+            // Surah 114 is the last case. The next call wraps to case 1 at the top of this method.
             case 114 -> {
                 StringBuilder builder = new StringBuilder();
                 StoragePaths.appendPath(builder, "/Download/محمود_الحصري/");

@@ -831,8 +831,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         }
                         startForeground(notificationId, notification);
                     }
-                    // Reached with the notification already updated at line 674, so there is
-                    // nothing more to do.
+                    // Reached with the notification already updated above, so there is nothing
+                    // more to do.
                     return;
                 }
                 // App is in the background
@@ -855,8 +855,8 @@ public class MPService extends Service implements MediaPlayer.OnCompletionListen
                         return;
                     }
                 }
-                // Reached only when the notification was already found and updated at line 674, so
-                // the same notification is posted a second time.
+                // Reached only when the notification was already found and updated above, so the
+                // same notification is posted a second time.
                 notificationManager.notify(notificationId, notification);
                 return;
             }
