@@ -163,8 +163,8 @@ public class MainActivity extends AppCompatActivity {
         final ConsentRequestParameters consentParams = new ConsentRequestParameters();
         ConsentInformation component = (ConsentInformation) ((ComponentHolder) ComponentProvider.from(this).holder).get();
         this.consentInformation = component;
-        NavListener handler = new NavListener(this);
-        AdInitHandler adInit = new AdInitHandler(this);
+        NavListener consentSuccess = new NavListener(this);
+        AdInitHandler consentFailure = new AdInitHandler(this);
         // requested is set under the component's lock, so threads reading it under the same lock
         // see the change.
         synchronized(component.lock) {
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
         ComponentProvider provider = component.provider;
         // Throws NullPointerException if provider is null, before the task is created.
         Objects.requireNonNull(provider);
-        AdInitTask task = new AdInitTask(provider, this, consentParams, handler, adInit, 1, false);
+        AdInitTask task = new AdInitTask(provider, this, consentParams, consentSuccess, consentFailure, 1, false);
         ((TaskExecutor)provider.executor).execute(task);
     }
 
